@@ -1,0 +1,18 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.util.Log;
+
+public class AdFailedListener2 extends AdEventListener {
+    public final AdHost owner;
+
+    public AdFailedListener2(AdHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+
+        Log.d("", "onAdFailedToLoad: "+errorCode);
+
+    }
+}

@@ -1,0 +1,27 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class AdLoadedCallback implements ContentAd.OnLoadedListener {
+
+    public final NewsAdapter adapter;
+    public final RecyclerView.w holder;
+
+    public AdLoadedCallback(NewsAdapter adapter, RecyclerView.w holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onAdLoaded(ContentAd contentAd) {
+        NewsAdapter.NativeAdViewHolder ad_holder = ((NewsAdapter.NativeAdViewHolder) holder);
+        ad_holder.adContainer.setVisibility(View.GONE);
+        ad_holder.contentAdView.setVisibility(View.VISIBLE);
+        ad_holder.installAdView.setVisibility(View.GONE);
+        Log.d("", "onContentAdLoaded: " + contentAd);
+        NativeAdBinder.populateContentAd(contentAd, NewsAdapter.contextOf(adapter), ad_holder.contentAdView);
+    }
+}

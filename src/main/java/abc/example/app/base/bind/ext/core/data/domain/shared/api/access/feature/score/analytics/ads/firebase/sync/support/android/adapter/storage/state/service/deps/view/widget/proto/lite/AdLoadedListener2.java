@@ -1,0 +1,27 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class AdLoadedListener2  implements ContentAd.ContentAdListener {
+
+    public final AdCardAdapter adapter;
+    public final RecyclerView.w holder;
+
+    public AdLoadedListener2(AdCardAdapter adapter, RecyclerView.w holder) {
+
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onContentAdLoaded(ContentAd contentAd) {
+        AdCardAdapter.AdViewHolder myholder = (AdCardAdapter.AdViewHolder) holder;
+        myholder.adContainer.setVisibility(View.GONE);
+        myholder.nativeAdView.setVisibility(View.VISIBLE);
+        Log.d("", "onContentAdLoaded: "+contentAd);
+        AdManager.populateContentAd(contentAd, AdCardAdapter.getContext(adapter), myholder.nativeAdView);
+    }
+}

@@ -1,0 +1,218 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.view.View;
+
+import com.gardaria.app.model.CommentaryPojo;
+import com.google.gson.Gson;
+
+import java.text.DecimalFormat;
+
+public class CommentaryResponseListener2 implements Network.ResponseListener<String> {
+    public final UpdateFirebaseDataController controller;
+
+    public CommentaryResponseListener2(UpdateFirebaseDataController updateFirebaseDataController) {
+        this.controller = updateFirebaseDataController;
+    }
+
+    @Override
+    public void onResponse(String response) {
+        UpdateFirebaseDataController
+                .getBinding(this.controller)
+                .swipeRefresh
+                .setRefreshing(false);
+        try {
+            this.controller.commentary = new Gson().fromJson(response, CommentaryPojo.class);
+            if (this.controller.commentary.getMiniscore() != null) {
+                if (this.controller.commentary.getMiniscore().getBatteamid().equals(this.controller.commentary.getTeam1().getId())) {
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .battingTeamName
+                            .setText(this.controller.commentary.getTeam1().getSName());
+                } else {
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .battingTeamName
+                            .setText(this.controller.commentary.getTeam2().getSName());
+                }
+                UpdateFirebaseDataController
+                        .getBinding(this.controller)
+                        .teamScore
+                        .setText(this.controller.commentary.getMiniscore().getBatteamscore());
+                UpdateFirebaseDataController
+                        .getBinding(this.controller)
+                        .over
+                        .setText(" (" + this.controller.commentary.getMiniscore().getOvers() + ")");
+                UpdateFirebaseDataController
+                        .getBinding(this.controller)
+                        .crr
+                        .setText(this.controller.commentary.getMiniscore().getCrr());
+                if (this.controller.commentary.getMiniscore().getCprtshp().isEmpty()) {
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .partnership
+                            .setText("0(0)");
+                } else {
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .partnership
+                            .setText(this.controller.commentary.getMiniscore().getCprtshp());
+                }
+                UpdateFirebaseDataController
+                        .getBinding(this.controller)
+                        .lastWicket
+                        .setText(this.controller.commentary.getMiniscore().getLWkt());
+                DecimalFormat decimalFormat = new DecimalFormat("##.##");
+                if (this.controller.commentary.getMiniscore().getStriker() != null) {
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .strikerStrikeRate
+                            .setVisibility(View.VISIBLE);
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .strikerName
+                            .setText(this.controller.commentary.getMiniscore().getStriker().getFullName());
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .strikerRuns
+                            .setText(this.controller.commentary.getMiniscore().getStriker().getRuns());
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .strikerBalls
+                            .setText(this.controller.commentary.getMiniscore().getStriker().getBalls());
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .strikerFours
+                            .setText(this.controller.commentary.getMiniscore().getStriker().getFours());
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .strikerSixes
+                            .setText(this.controller.commentary.getMiniscore().getStriker().getSixes());
+                    double runs = Double.parseDouble(this.controller.commentary.getMiniscore().getStriker().getRuns());
+                    double balls = Double.parseDouble(this.controller.commentary.getMiniscore().getStriker().getBalls());
+                    if (runs == 0.0D && balls == 0.0D) {
+                        UpdateFirebaseDataController
+                                .getBinding(this.controller)
+                                .strikerStrikeRate
+                                .setText("0.0");
+                    } else {
+                        double strikeRate = runs / balls * 100.0D;
+                        UpdateFirebaseDataController
+                                .getBinding(this.controller)
+                                .strikerStrikeRate
+                                .setText(decimalFormat.format(strikeRate));
+                    }
+                }
+                if (this.controller.commentary.getMiniscore().getNonStriker() != null) {
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .nonStrikerStrikeRate
+                            .setVisibility(View.VISIBLE);
+                    if (!this.controller.commentary.getMiniscore().getNonStriker().getFullName().isEmpty()) {
+                        UpdateFirebaseDataController
+                                .getBinding(this.controller)
+                                .nonStrikerName
+                                .setText(this.controller.commentary.getMiniscore().getNonStriker().getFullName());
+                        UpdateFirebaseDataController
+                                .getBinding(this.controller)
+                                .nonStrikerRuns
+                                .setText(this.controller.commentary.getMiniscore().getNonStriker().getRuns());
+                        UpdateFirebaseDataController
+                                .getBinding(this.controller)
+                                .nonStrikerBalls
+                                .setText(this.controller.commentary.getMiniscore().getNonStriker().getBalls());
+                        UpdateFirebaseDataController
+                                .getBinding(this.controller)
+                                .nonStrikerFours
+                                .setText(this.controller.commentary.getMiniscore().getNonStriker().getFours());
+                        UpdateFirebaseDataController
+                                .getBinding(this.controller).nonStrikerSixes.setText(this.controller.commentary.getMiniscore().getNonStriker().getSixes());
+                    }
+
+                    double noBalls = 0.0D;
+                    double runs;
+                    if (!this.controller.commentary.getMiniscore().getNonStriker().getRuns().isEmpty()) {
+                        runs = Double.parseDouble(this.controller.commentary.getMiniscore().getNonStriker().getRuns());
+                    } else {
+                        runs = 0.0D;
+                    }
+
+                    double balls = noBalls;
+                    if (!this.controller.commentary.getMiniscore().getNonStriker().getBalls().isEmpty()) {
+                        balls = Double.parseDouble(this.controller.commentary.getMiniscore().getNonStriker().getBalls());
+                    }
+
+                    if (runs == 0.0D && balls == 0.0D) {
+                        UpdateFirebaseDataController
+                                .getBinding(this.controller)
+                                .nonStrikerStrikeRate
+                                .setText("0.0");
+                    } else {
+                        double strikeRate = runs / balls * 100.0D;
+                        UpdateFirebaseDataController
+                                .getBinding(this.controller)
+                                .nonStrikerStrikeRate
+                                .setText(decimalFormat.format(strikeRate));
+                    }
+                }
+
+                if (this.controller.commentary.getMiniscore().getBowler() != null) {
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .bowlerName
+                            .setText(this.controller.commentary.getMiniscore().getBowler().getFullName());
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .bowlerOvers
+                            .setText(this.controller.commentary.getMiniscore().getBowler().getOvers());
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .bowlerMaidens
+                            .setText(this.controller.commentary.getMiniscore().getBowler().getMaidens());
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .bowlerRuns
+                            .setText(this.controller.commentary.getMiniscore().getBowler().getRuns());
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .bowlerWickets
+                            .setText(this.controller.commentary.getMiniscore().getBowler().getWicket());
+                    double runs = Double.parseDouble(this.controller.commentary.getMiniscore().getBowler().getRuns());
+                    double overs = Double.parseDouble(this.controller.commentary.getMiniscore().getBowler().getOvers());
+                    double economy = runs / overs;
+                    UpdateFirebaseDataController
+                            .getBinding(this.controller)
+                            .bowlerEconomy
+                            .setText(decimalFormat.format(economy));
+                }
+            }
+
+            if (this.controller.commentary.getHeader() != null) {
+                UpdateFirebaseDataController
+                        .getBinding(this.controller)
+                        .status
+                        .setText(this.controller.commentary.getHeader().getStatus());
+            }
+
+            if (this.controller.commentary.getBatsman() != null) {
+                if (!this.controller.commentary.getBatsman().get(0).getId().isEmpty()) {
+                    UpdateFirebaseDataController
+                            .loadFirstBatsman(this.controller, this.controller.commentary.getBatsman().get(0).getId());
+                }
+
+                if (this.controller.commentary.getBatsman().size() > 1) {
+                    if (!this.controller.commentary.getBatsman().get(1).getId().isEmpty()) {
+                        UpdateFirebaseDataController
+                                .loadSecondBatsman(this.controller, this.controller.commentary.getBatsman().get(1).getId());
+                    }
+                }
+            }
+
+            if (this.controller.commentary.getBowlers() != null && !this.controller.commentary.getBowlers().get(0).getBowlerId().isEmpty()) {
+                UpdateFirebaseDataController.loadBowler(this.controller, this.controller
+                        .commentary.getBowlers().get(0).getBowlerId());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import com.google.android.gms.common.ConnectionResult;
+
+public final class ConnectionFailedListener implements BaseClient.OnConnectionFailedListener {
+
+    public final ConnectionFailureHandler callback;
+
+    public ConnectionFailedListener(ConnectionFailureHandler callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onConnectionFailed(
+            ConnectionResult result) {
+        this.callback.onConnectionFailed(result);
+    }
+}

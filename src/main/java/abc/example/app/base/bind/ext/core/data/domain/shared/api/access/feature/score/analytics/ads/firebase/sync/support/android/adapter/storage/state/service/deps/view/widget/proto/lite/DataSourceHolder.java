@@ -1,0 +1,12 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+/**
+ * Exposes a KeyProto source with its item count and a more flag.
+ */
+public interface DataSourceHolder {
+    KeyProto getDataSource();
+
+    int getItemCount();
+
+    boolean hasMore();
+}

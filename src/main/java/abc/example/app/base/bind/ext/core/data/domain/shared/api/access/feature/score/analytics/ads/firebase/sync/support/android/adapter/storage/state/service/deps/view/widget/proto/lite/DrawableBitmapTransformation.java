@@ -1,0 +1,73 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+@SuppressWarnings("ALL")
+public class DrawableBitmapTransformation implements ResourceTransformer2<xq>
+{
+
+	public final ResourceTransformer2<Bitmap> transformation;
+
+	public DrawableBitmapTransformation(ResourceTransformer2<Bitmap> transformation)
+	{
+		this.transformation = Yr.checkNotNull(transformation);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public DecodeResult<xq> transform(Context context, DecodeResult<xq> resource, int outWidth, int outHeight)
+	{
+		xq drawable = resource.get();
+
+		wo bitmapPool = ImageLoader.get(context).getPool();
+		Bitmap firstBitmap    = drawable.Vj();
+		DecodeResult<Bitmap> bitmapResource =
+			new Pp(firstBitmap, bitmapPool);
+		DecodeResult<Bitmap> transformed =
+			transformation.transform(context, bitmapResource, outWidth, outHeight);
+
+		// Recycle the wrapper only when the transformation returned a different resource. If it
+		// handed back the same one, its bitmap is the result and must stay usable.
+		if (!bitmapResource.equals(transformed))
+		{
+			bitmapResource.recycle();
+		}
+
+		Bitmap bitmap = transformed.get();
+		drawable.a(transformation, bitmap);
+		// The original resource is returned unchanged. The transformed bitmap is passed with the
+		// transformation to drawable.a instead of being wrapped in a new resource.
+		return resource;
+	}
+
+	/**
+	 * Equality, hash and digest all delegate to the wrapped transformation, so wrappers around
+	 * equal transformations compare and hash alike.
+	 */
+	@Override
+	public boolean equals(Object o)
+	{
+		if (o instanceof DrawableBitmapTransformation)
+		{
+			DrawableBitmapTransformation other = (DrawableBitmapTransformation) o;
+			return transformation.equals(other.transformation);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return transformation.hashCode();
+	}
+
+	@Override
+	public void updateDigest(MessageDigest digest)
+	{
+		transformation.updateDigest(digest);
+	}
+
+}

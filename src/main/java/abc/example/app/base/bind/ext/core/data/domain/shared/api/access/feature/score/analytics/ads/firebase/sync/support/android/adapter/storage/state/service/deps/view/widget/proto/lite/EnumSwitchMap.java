@@ -1,0 +1,41 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public final class EnumSwitchMap {
+    /**
+     * One slot per AdType value; slots that are never set stay 0.
+     */
+    public static final int[] switchMap = new int[LiteMessage.AdType.values().length];
+
+    static {
+        // Each constant with value n is stored at index n - 1, so values must start at 1 and not
+        // exceed the value count.
+        try {
+            switchMap[LiteMessage.AdType.NEW_MUTABLE_INSTANCE - 1] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[LiteMessage.AdType.NEW_BUILDER - 1] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        try {
+            switchMap[LiteMessage.AdType.BUILD_MESSAGE_INFO - 1] = 3;
+        } catch (NoSuchFieldError e3) {
+        }
+        try {
+            switchMap[LiteMessage.AdType.GET_DEFAULT_INSTANCE - 1] = 4;
+        } catch (NoSuchFieldError e4) {
+        }
+        try {
+            switchMap[LiteMessage.AdType.GET_PARSER - 1] = 5;
+        } catch (NoSuchFieldError e5) {
+        }
+        try {
+            switchMap[LiteMessage.AdType.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+        } catch (NoSuchFieldError e6) {
+        }
+        try {
+            switchMap[LiteMessage.AdType.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+        } catch (NoSuchFieldError e7) {
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.widget.Toast;
+
+import com.gardaria.app.activity.UpdateFirebaseDataActivity;
+
+public class ErrorListener implements FetchResponse.FailureListener {
+    public final UpdateFirebaseDataActivity activity;
+
+    public ErrorListener(UpdateFirebaseDataActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onError(FetchError error) {
+
+        activity.binding.swipeRefresh.setRefreshing(true);
+        Toast.makeText(activity, ""+error.getMessage(), Toast.LENGTH_SHORT).show();
+
+    }
+}

@@ -1,0 +1,38 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import com.gardaria.app.activity.FullScoreBoardActivity;
+import com.google.android.material.tabs.TabLayout;
+
+public class FullScoreTabListener implements TabLayout.c{
+
+    public final FullScoreBoardActivity activity;
+
+    public FullScoreTabListener(FullScoreBoardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(TabLayout.f tab) {
+
+    }
+
+    @Override
+    public void b(TabLayout.f tab) {
+        int position=tab.getPosition();
+        if (position==0){
+            FullScoreBoardActivity.addFragmentTo(activity,new RefreshableScreen());
+        }else if (position==1){
+            FullScoreBoardActivity.addFragmentTo(activity,new ScorecardFragment());
+        }else if (position==2){
+            FullScoreBoardActivity.addFragmentTo(activity,new InningsFragment());
+        }else if (position==3){
+            FullScoreBoardActivity.addFragmentTo(activity,new MatchInfoFragment());
+        }
+
+    }
+
+    @Override
+    public void c(TabLayout.f tab) {
+
+    }
+}

@@ -1,0 +1,148 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.gardaria.app.AppController;
+import com.gardaria.app.activity.LiveLineActivity;
+import com.gardaria.app.activity.NewsActivity;
+import com.gardaria.app.activity.NextMatchesActivity;
+import com.gardaria.app.activity.PhotosActivity;
+import com.gardaria.app.activity.PreviousMatchesActivity;
+import com.gardaria.app.activity.VideosActivity;
+import com.gardaria.app.model.LiveMatchPojo;
+import com.cricbazzar.live.line.cricket.score.R;
+import com.wang.avi.CustomLoader;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class HomeFragment extends BaseFragment implements View.OnClickListener {
+    public NewsLayoutBinding binding;
+    public List<LiveMatchPojo> matchItems = new ArrayList<>();
+    public List<LiveMatchPojo> liveMatches;
+    public List<LiveMatchPojo> featuredMatches;
+    public List<LiveMatchPojo> otherMatches;
+    public ProgressDialog progressDialog;
+
+    public CustomLoader loader;
+
+    public static List liveMatchesOf(HomeFragment fragment) {
+        return fragment.liveMatches;
+    }
+
+    public static List featuredMatchesOf(HomeFragment fragment) {
+        return fragment.featuredMatches;
+    }
+
+    public static List otherMatchesOf(HomeFragment fragment) {
+        return fragment.otherMatches;
+    }
+
+    public static List matchItemsOf(HomeFragment fragment) {
+        return fragment.matchItems;
+    }
+
+    public static CustomLoader loaderOf(HomeFragment fragment) {
+        return fragment.loader;
+    }
+
+    public static void reloadLiveMatches(HomeFragment fragment) {
+        fragment.getLiveMatches();
+    }
+
+    public static List setLiveMatches(HomeFragment fragment, List list) {
+        fragment.liveMatches = list;
+        return list;
+    }
+
+    public final void getLiveMatches() {
+        ApiFactory.createApi("http://mapps.cricbuzz.com/").getLiveMatches().enqueue(new LiveMatchesCallback(this));
+    }
+
+
+    public final void loadArchiveMatches() {
+      loader.show();
+
+
+        ArchiveMatchesRequest request = new ArchiveMatchesRequest(this, 0, "http://mapps.cricbuzz.com/cbzandroid/2.0/archivematches.json",
+                new ArchiveSuccessListener(this), new ArchiveErrorListener(this));
+        AppController controller = AppController.getInstance();
+        controller.addToRequestQueue(request, "string_req");
+
+    }
+
+    public void onClick(View view) {
+        Intent intent;
+        if (view.getId()!= R.id.rel_videos) {
+            switch (view.getId()) {
+                case R.id.rel_liveLine: {
+                    Intent intent1 = new Intent(getActivity(), LiveLineActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("liveMatches", (Serializable) liveMatches);
+                    intent1.putExtras(bundle);
+                    IntentHelper.showInterstitialAndNavigate(getActivity(), intent1);
+                    break;
+                }
+                case R.id.rel_news:
+                    Intent intent2 = new Intent(getActivity(), NewsActivity.class);
+                    IntentHelper.showInterstitialAndNavigate(getActivity(), intent2);
+                    break;
+                case R.id.rel_nextMatch:
+                     intent = new Intent(getActivity(), NextMatchesActivity.class);
+                    IntentHelper.showInterstitialAndNavigate(getActivity(), intent);
+                    break;
+                case R.id.rel_photo:
+                     intent = new Intent(getActivity(), PhotosActivity.class);
+                    IntentHelper.showInterstitialAndNavigate(getActivity(), intent);
+                    break;
+                case R.id.rel_previousMatch:
+                     intent = new Intent(getActivity(), PreviousMatchesActivity.class);
+                    IntentHelper.showInterstitialAndNavigate(getActivity(), intent);
+                    break;
+            }
+        } else {
+            intent = new Intent(getActivity(), VideosActivity.class);
+            IntentHelper.showInterstitialAndNavigate(getActivity(), intent);
+        }
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (NewsLayoutBinding) BindingUtils.inflate(inflater, R.layout.fragment_home, container, false);
+        this.liveMatches = new ArrayList<>();
+        this.featuredMatches = new ArrayList<>();
+        this.otherMatches = new ArrayList<>();
+
+        progressDialog = new ProgressDialog(getActivity());
+        progressDialog.setMessage("Loading..");
+        progressDialog.setCancelable(false);
+        progressDialog.setCanceledOnTouchOutside(false);
+
+        loader = new CustomLoader(getActivity(),false);
+        loadArchiveMatches();
+
+        this.binding.scoreLayout.setOnClickListener(this);
+        this.binding.seriesLayout.setOnClickListener(this);
+        this.binding.matchLayout.setOnClickListener(this);
+        this.binding.rankLayout.setOnClickListener(this);
+        this.binding.playerLayout.setOnClickListener(this);
+        this.binding.teamLayout.setOnClickListener(this);
+        this.binding.videoList.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
+        this.binding.videoList.setHasFixedSize(true);
+        (new RecyclerItemDecorator()).attach(this.binding.videoList);
+
+        this.binding.headerLayout.setOnClickListener(new RefreshClickListener(this));
+        return this.binding.getRoot();
+    }
+
+    public void onResume() {
+        super.onResume();
+    }
+}

@@ -1,0 +1,7 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+/**
+ * Declares no members of its own; it only ties EnumLookup to ConfigProto.Kind.
+ */
+public final class ImageCacheSettings implements EnumLookup<ConfigProto.Kind> {
+}

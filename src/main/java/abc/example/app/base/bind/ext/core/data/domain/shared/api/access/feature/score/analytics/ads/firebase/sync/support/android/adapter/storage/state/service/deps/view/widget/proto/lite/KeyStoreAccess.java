@@ -1,0 +1,9 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import java.security.GeneralSecurityException;
+
+public interface KeyStoreAccess {
+    BytesTransform getKeyset(String str) throws GeneralSecurityException;
+
+    boolean containsKey(String str);
+}

@@ -1,0 +1,126 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.gardaria.app.AppController;
+import com.cricbazzar.live.line.cricket.score.R;
+
+public class LiveLineFragment extends BaseFragment {
+    public String[] signs = {"+", "-"};
+
+    public String liveLineKey = "liveLine";
+
+    public SessionPrefs config;
+    public String firebaseUrl = "https://live-line.example/liveLine";
+    public String dataPath;
+    public String matchId;
+    public LiveLineBinding binding;
+
+    public boolean isActive = true;
+    public DatabaseNode liveLineSource;
+
+    public Runnable refreshRunnable;
+    public Handler handler = new Handler();
+
+    public DatabaseValueListener eventListener = new LiveLineValueListener(this);
+
+    public LiveLineFragment() {
+        // Required empty public constructor
+    }
+
+    public static LiveLineFragment getInstance(String dataPath, String matchId) {
+        LiveLineFragment fragment = new LiveLineFragment();
+        Bundle args = new Bundle();
+        args.putString("dataPath", dataPath);
+        args.putString("match_id", matchId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        binding  = (LiveLineBinding) BindingInflater.inflate(inflater,R.layout.fragment_match_live_line,container,false);
+
+        dataPath = getArguments().getString("dataPath");
+        matchId = getArguments().getString("match_id");
+        config = new SessionPrefs(getActivity());
+        liveLineSource = RealtimeDatabase.getInstance().getReference(liveLineKey);
+        lastTimestamp = 0;
+
+        refreshRunnable = new LiveLineRefreshTask(this);
+        handler.postDelayed(refreshRunnable, 5000);
+
+        binding.swipeRefresh.setOnRefreshListener(new LiveLineRefreshListener(this));
+        fetchCommentary();
+        return binding.getRoot();
+    }
+
+    public final void fetchCommentary() {
+
+        String uri = config.getString("base_url") + dataPath + "commentary.json";
+        JsonFeedRequest request = new JsonFeedRequest(0,
+                uri, new CommentaryResponseListener3(this),
+                new CommentaryErrorListener(this));
+
+        // Adding request to request queue
+        AppController.getInstance().addToRequestQueue(request, "req_tag");
+    }
+
+    public double lastTimestamp = 0;
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(refreshRunnable);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        handler.removeCallbacks(refreshRunnable);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        handler.post(refreshRunnable);
+    }
+
+
+    public static boolean setActive(LiveLineFragment fragment, boolean active) {
+        fragment.isActive = active;
+        return active;
+    }
+
+    public static boolean isActive(LiveLineFragment fragment) {
+        return fragment.isActive;
+    }
+
+    public static Runnable getRefreshRunnable(LiveLineFragment fragment) {
+        return fragment.refreshRunnable;
+    }
+
+    public static Handler getHandler(LiveLineFragment fragment) {
+        return fragment.handler;
+    }
+
+    public static void refresh(LiveLineFragment fragment) {
+        fragment.fetchCommentary();
+    }
+
+    public static double getLastTimestamp(LiveLineFragment fragment) {
+        return fragment.lastTimestamp;
+    }
+
+    public static double setLastTimestamp(LiveLineFragment fragment, double d) {
+        fragment.lastTimestamp = d;
+        return d;
+    }
+}

@@ -1,0 +1,30 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+// Maps the message method constants to switch case numbers
+public final class MessageMethodMap {
+    public static final int[] ordinalMap = new int[ProtoMessage.Method.values().length];
+
+    static {
+        try {
+            ordinalMap[ProtoMessage.Method.NEW_MUTABLE_INSTANCE - 1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ProtoMessage.Method.NEW_BUILDER - 1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ProtoMessage.Method.BUILD_MESSAGE_INFO - 1] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ProtoMessage.Method.GET_DEFAULT_INSTANCE - 1] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ProtoMessage.Method.GET_PARSER - 1] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ProtoMessage.Method.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ProtoMessage.Method.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,22 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.util.Log;
+
+public class NativeAdInstallListener implements AdLoader2.AdLoadListener {
+    public final LiveMatchAdapter2 adapter;
+
+    public NativeAdInstallListener(LiveMatchAdapter2 adapter) {
+        this.adapter = adapter;
+    }
+
+    /**
+     * Only logs the loaded ad under the adMobNative tag.
+     */
+    @Override
+    public void onAppInstallAdLoaded(AdLoader2 appInstallAd) {
+        Log.d("adMobNative", "onAppInstallAdLoaded: "+appInstallAd);
+
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class NativeAdLoadListener implements AdLoader2.AdLoadListener {
+    public final MatchAdapter matchAdapter;
+    public final RecyclerView.ViewHolder holder;
+
+    public NativeAdLoadListener(MatchAdapter matchAdapter, RecyclerView.ViewHolder holder) {
+        this.matchAdapter = matchAdapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onAppInstallAdLoaded(AdLoader2 unifiedNativeAd) {
+        Log.d("adMobNative", "onAppInstallAdLoaded: " + unifiedNativeAd);
+
+        // Assumes the holder is an AdViewHolder; any other holder throws ClassCastException.
+        MatchAdapter.AdViewHolder avh = (MatchAdapter.AdViewHolder) holder;
+        // The other two ad views are hidden so that only the install ad view shows.
+        avh.adContainer.setVisibility(View.GONE);
+        avh.contentAdView.setVisibility(View.GONE);
+        avh.installAdView.setVisibility(View.VISIBLE);
+
+        AdManager.populateInstallAd(unifiedNativeAd, avh.installAdView);
+
+    }
+}

@@ -1,0 +1,52 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.cricbazzar.live.line.cricket.score.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NewsFragment2 extends BaseFragment {
+    public List<Object> newsList;
+    public RecyclerViewBinding binding;
+
+    public NewsAdapter adapter;
+    public String baseUrl = "http://mapps.cricbuzz.com/";
+
+    public NewsFragment2() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        binding  = (RecyclerViewBinding) BindingInflater.inflate(inflater,R.layout.fragment_news,container,false);
+        newsList = new ArrayList<>();
+        newsList.clear();
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+
+        getNewsList();
+
+        return binding.getRoot();
+    }
+
+    public final void getNewsList() {
+        ApiFactory.createApi(baseUrl).getNews().enqueue(new NewsCallback(this));
+    }
+
+    public static List getNewsList2(NewsFragment2 fragment) {
+        return fragment.newsList;
+    }
+
+    public static List setNewsList(NewsFragment2 fragment, List newsList) {
+        fragment.newsList = newsList;
+        return newsList;
+    }
+}

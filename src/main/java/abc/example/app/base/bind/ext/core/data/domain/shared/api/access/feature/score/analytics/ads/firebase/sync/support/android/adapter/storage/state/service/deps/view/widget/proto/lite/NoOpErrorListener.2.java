@@ -1,0 +1,14 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public class NoOpErrorListener implements FetchResult.ErrorListener {
+
+    public final MatchInfoFragment fragment;
+
+    public NoOpErrorListener(MatchInfoFragment matchInfoFragment) {
+        this.fragment = matchInfoFragment;
+    }
+
+    @Override
+    public void onError(FetchError volleyError) {
+    }
+}

@@ -1,0 +1,7 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+/**
+ * With no body, this compiles only while every TypedComponent method has a default.
+ */
+public final class PlaceholderSource implements TypedComponent<ComponentValue> {
+}

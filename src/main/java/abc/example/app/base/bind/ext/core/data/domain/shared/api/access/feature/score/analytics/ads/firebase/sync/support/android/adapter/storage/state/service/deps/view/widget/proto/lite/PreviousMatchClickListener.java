@@ -1,0 +1,35 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gardaria.app.activity.MatchDetailActivity;
+import com.gardaria.app.model.PreviousMatchPojo;
+
+/**
+ * Opens MatchDetailActivity for one previous match. The intent goes through
+ * NavigationHelper.showInterstitialAndNavigate rather than being started directly.
+ */
+public class PreviousMatchClickListener implements View.OnClickListener {
+    public final PreviousMatchPojo match;
+    public final PreviousMatchesAdapter adapter;
+
+    public PreviousMatchClickListener(PreviousMatchesAdapter adapter, PreviousMatchPojo match) {
+        this.adapter = adapter;
+        this.match = match;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent detailIntent = new Intent(PreviousMatchesAdapter.getContext(adapter), MatchDetailActivity.class);
+        detailIntent.putExtra("dataPath", match.getDatapath());
+        // Joins the upper-cased short names with "vs" and no spaces; for example, "ind" and "aus"
+        // give "INDvsAUS".
+        detailIntent.putExtra("teamsSName", match.getTeam1().getSName().toUpperCase() + "vs" + match.getTeam2().getSName().toUpperCase());
+        detailIntent.putExtra("team1", match.getTeam1().getSName());
+        detailIntent.putExtra("team2", match.getTeam2().getSName());
+        detailIntent.putExtra("match_id", match.getMatchId());
+        detailIntent.putExtra("openFrom", "Previous");
+        NavigationHelper.showInterstitialAndNavigate(PreviousMatchesAdapter.getContext(adapter), detailIntent);
+    }
+}

@@ -1,0 +1,9 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public interface ProgressListener {
+    void onProgress(int channelId, long bytesWritten, long totalBytes);
+
+    void onComplete();
+
+    void onError(int channelId);
+}

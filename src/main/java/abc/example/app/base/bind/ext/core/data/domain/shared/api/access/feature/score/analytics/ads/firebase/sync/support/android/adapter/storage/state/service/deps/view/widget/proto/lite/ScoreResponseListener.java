@@ -1,0 +1,259 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.view.View;
+import android.widget.Toast;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills an InningsFragment from a scorecard JSON string. Only the innings under key "3" reaches
+ * the screen: the score line, the batsmen and bowlers lists, and the extras. Other sections are
+ * read but not shown.
+ */
+public class ScoreResponseListener implements Network.ResponseListener<String> {
+    public final InningsFragment fragment;
+
+    public ScoreResponseListener(InningsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(String res) {
+        try {
+            // Both lists are cleared before parsing starts. A JSONException partway through leaves
+            // them partly filled, because the adapters are notified only at the end of the try
+            // block.
+            fragment.batsmenList.clear();
+            fragment.bowlersList.clear();
+
+            // These views become visible before the response is parsed, so they stay visible even
+            // when parsing fails.
+            fragment.batsmenHeader.setVisibility(View.VISIBLE);
+            fragment.bowlersHeader.setVisibility(View.VISIBLE);
+            fragment.extrasLayout.setVisibility(View.VISIBLE);
+
+            // A response that is not a JSON object throws here and goes straight to the toast,
+            // with the lists already cleared.
+            JSONObject jsonObject = new JSONObject(res);
+
+            if (jsonObject.has("matchId")) {
+                // Once a section is present, every field read from it is required. getString
+                // throws on an absent key, which abandons the rest of the response, including the
+                // adapter refresh.
+                String matchId = jsonObject.getString("matchId");
+                String srsid = jsonObject.getString("srsid");
+                String srs = jsonObject.getString("srs");
+                String datapath = jsonObject.getString("datapath");
+            }
+
+            if (jsonObject.has("header")) {
+                JSONObject headerObj = jsonObject.getJSONObject("header");
+                String startdt = headerObj.getString("startdt");
+                String stTme = headerObj.getString("stTme");
+                String stTmeGMT = headerObj.getString("stTmeGMT");
+                String enddt = headerObj.getString("enddt");
+                String mnum = headerObj.getString("mnum");
+                String type = headerObj.getString("type");
+                String mchDesc = headerObj.getString("mchDesc");
+                String mchState = headerObj.getString("mchState");
+                String tw = headerObj.getString("TW");
+                String decisn = headerObj.getString("decisn");
+                String grnd = headerObj.getString("grnd");
+                String vcity = headerObj.getString("vcity");
+                String vcountry = headerObj.getString("vcountry");
+                String status = headerObj.getString("status");
+                String addnStatus = headerObj.getString("addnStatus");
+                String mom = headerObj.getString("MOM");
+                String numOfIngs = headerObj.getString("NoOfIngs");
+            }
+
+            if (jsonObject.has("Innings")) {
+                JSONObject inningsObj = jsonObject.getJSONObject("Innings");
+                // Responses without a "3" entry leave both lists empty and scoreText unchanged.
+                if (inningsObj.has("3")) {
+                    JSONObject obj = inningsObj.getJSONObject("3");
+                    String battingteamid = obj.getString("battingteamid");
+                    String battingteam = obj.getString("battingteam");
+                    String bowlingteam = obj.getString("bowlingteam");
+                    String bowlingteamid = obj.getString("bowlingteamid");
+                    String runs = obj.getString("runs");
+                    String wickets = obj.getString("wickets");
+                    String overs = obj.getString("overs");
+                    String innDesc = obj.getString("innDesc");
+                    String rr = obj.getString("RR");
+
+                    // For example, battingteam "Team A", runs "245" and wickets "6" give "Team A
+                    // 245-6".
+                    String runswithwickets = battingteam + " " + runs + "-" + wickets;
+                    fragment.scoreText.setText(runswithwickets);
+
+                    //batsmen
+                    if (obj.has("batsmen") && jsonObject.has("players")) {
+                        // Batsmen are filled only when the top-level players array is present.
+                        // Bowlers are nested inside the same check, so they are also skipped
+                        // without it.
+                        JSONArray playerArray = jsonObject.getJSONArray("players");
+                        JSONArray batsmen = obj.getJSONArray("batsmen");
+                        for (int i = 0; i < batsmen.length(); i++) {
+                            // constants and batsmanObject are fragment fields that are reassigned
+                            // on every row. A new ScorecardEntry each time keeps earlier list
+                            // items from being overwritten.
+                            fragment.constants = new ScorecardEntry();
+                            fragment.batsmanObject = batsmen.getJSONObject(i);
+                            // Names are found by a linear scan of players with string id equality.
+                            // With no match, batsmanName keeps its ScorecardEntry default; with
+                            // duplicate ids, the last match wins.
+                            for (int j = 0; j < playerArray.length(); j++) {
+                                JSONObject playerName = playerArray.getJSONObject(j);
+                                if (playerName.getString("id").equals(fragment.batsmanObject.getString("batsmanId"))) {
+                                    fragment.constants.batsmanName = playerName.getString("fName");
+                                }
+                            }
+                            fragment.constants.outDescription = fragment.batsmanObject.getString("outdescription");
+                            fragment.constants.batsmanRuns = fragment.batsmanObject.getString("run");
+                            fragment.constants.balls = fragment.batsmanObject.getString("ball");
+                            fragment.constants.fours = fragment.batsmanObject.getString("four");
+                            fragment.constants.sixes = fragment.batsmanObject.getString("six");
+                            fragment.constants.batsmanStrikeRate = fragment.batsmanObject.getString("sr");
+                            fragment.constants.batsmanId = fragment.batsmanObject.getString("batsmanId");
+                            fragment.batsmenList.add(fragment.constants);
+                        }
+                        if (obj.has("bowlers")) {
+                            JSONArray bowlers = obj.getJSONArray("bowlers");
+                            for (int i = 0; i < bowlers.length(); i++) {
+                                fragment.constants = new ScorecardEntry();
+                                JSONObject bowlersObj = bowlers.getJSONObject(i);
+                                for (int j = 0; j < playerArray.length(); j++) {
+                                    JSONObject playerName = playerArray.getJSONObject(j);
+                                    if (playerName.getString("id").equals(bowlersObj.getString("bowlerId"))) {
+                                        // bowlerId receives the player's fName, while the raw id
+                                        // from the response is stored in bowlerPlayerId below.
+                                        fragment.constants.bowlerId = playerName.getString("fName");
+                                    }
+                                }
+                                fragment.constants.overs = bowlersObj.getString("over");
+                                fragment.constants.maiden = bowlersObj.getString("maiden");
+                                fragment.constants.run = bowlersObj.getString("run");
+                                fragment.constants.wickets = bowlersObj.getString("wicket");
+                                fragment.constants.noball = bowlersObj.getString("noball");
+                                fragment.constants.wideball = bowlersObj.getString("wideball");
+                                fragment.constants.sr = bowlersObj.getString("sr");
+                                fragment.constants.bowlerPlayerId = bowlersObj.getString("bowlerId");
+                                fragment.bowlersList.add(fragment.constants);
+                            }
+                        }
+                    }
+
+                    if (obj.has("nextbatsman")) {
+                        String nextbat = obj.getString("nextbatsman");
+                    }
+
+                    if (obj.has("extras")) {
+                        JSONObject extras = obj.getJSONObject("extras");
+                        String total = extras.getString("total");
+                        String byes = extras.getString("byes");
+                        String lbyes = extras.getString("legByes");
+                        String wideBalls = extras.getString("wideBalls");
+                        String noBalls = extras.getString("noBalls");
+                        String penalty = extras.getString("penalty");
+
+                        fragment.extrasTotalText.setText(total);
+                        // For example, byes 1, legByes 4, wideBalls 6, noBalls 2 and penalty 0
+                        // give "(b 1, lb 4, w 6, nb 2, p 0)".
+                        String extraTotal = "(b " + byes + ", lb " + lbyes + ", w " + wideBalls + ", nb " + noBalls + ", p " + penalty + ")";
+                        fragment.extrasDetailText.setText(extraTotal);
+                    }
+
+                    if (obj.has("fow")) {
+                        JSONArray fow = obj.getJSONArray("fow");
+                        for (int i = 0; i < fow.length(); i++) {
+                            JSONObject fowInnningsObj = fow.getJSONObject(i);
+                            String outBatsmanId = fowInnningsObj.getString("outBatsmanId");
+                            String fowRun = fowInnningsObj.getString("run");
+                            String wicketnbr = fowInnningsObj.getString("wicketnbr");
+                            String overnbr = fowInnningsObj.getString("overnbr");
+                        }
+                    }
+                }
+            }
+
+            if (jsonObject.has("official")) {
+                JSONObject officialObj = jsonObject.getJSONObject("official");
+                if (officialObj.has("umpire1")) {
+                    JSONObject umpire1 = officialObj.getJSONObject("umpire1");
+                    String umName = umpire1.getString("umpirename");
+                    String umCountry = umpire1.getString("country");
+                }
+                if (officialObj.has("umpire2")) {
+                    JSONObject umpire2 = officialObj.getJSONObject("umpire2");
+                    String umName = umpire2.getString("umpirename");
+                    String umCountry = umpire2.getString("country");
+                }
+                if (officialObj.has("umpire3")) {
+                    JSONObject umpire3 = officialObj.getJSONObject("umpire3");
+                    String umName = umpire3.getString("umpirename");
+                    String umCountry = umpire3.getString("country");
+                }
+                if (officialObj.has("referee")) {
+                    JSONObject referee = officialObj.getJSONObject("referee");
+                    String refName = referee.getString("refereename");
+                    String refCountry = referee.getString("country");
+                }
+            }
+
+            if (jsonObject.has("team1")) {
+                JSONObject team1Obj = jsonObject.getJSONObject("team1");
+                String t1id = team1Obj.getString("id");
+                String t1name = team1Obj.getString("name");
+                String t1fntlName = team1Obj.getString("fName");
+                String t1sName = team1Obj.getString("sName");
+                String t1flg = team1Obj.getString("flag");
+                JSONArray t1squad = team1Obj.getJSONArray("squad");
+
+                for (int i = 0; i < t1squad.length(); i++) {
+                    String squad = t1squad.getString(i);
+                }
+            }
+
+            if (jsonObject.has("team2")) {
+                JSONObject team2Obj = jsonObject.getJSONObject("team2");
+                String t2id = team2Obj.getString("id");
+                String t2name = team2Obj.getString("name");
+                String t2fName = team2Obj.getString("fName");
+                String t2sName = team2Obj.getString("sName");
+                String fltag = team2Obj.getString("flag");
+                JSONArray t2squad = team2Obj.getJSONArray("squad");
+
+                for (int i = 0; i < t2squad.length(); i++) {
+                    String squad = t2squad.getString(i);
+                }
+            }
+
+            if (jsonObject.has("valueAdd")) {
+                JSONObject valueAddObj = jsonObject.getJSONObject("valueAdd");
+                // Inside valueAdd, both alerts and pointsTable are required; either one missing
+                // throws and skips the adapter refresh.
+                JSONObject alertsObj = valueAddObj.getJSONObject("alerts");
+                String enabled = alertsObj.getString("enabled");
+                String type = alertsObj.getString("type");
+
+                JSONObject notificationsObj = valueAddObj.getJSONObject("pointsTable");
+            }
+
+            // The adapters are notified only after both lists are complete, and each layout is
+            // expanded after its data is in place.
+            fragment.batsmenAdapter.notifyDataSetChanged();
+            InningsFragment.getBattingLayout(fragment).setExpanded(true);
+            fragment.bowlersAdapter.notifyDataSetChanged();
+            InningsFragment.getBowlingLayout(fragment).setExpanded(true);
+
+        } catch (JSONException e) {
+            // Any missing key or malformed value ends parsing here. Entries parsed so far stay in
+            // the lists, but the adapters are not notified.
+            e.printStackTrace();
+            Toast.makeText(fragment.getContext(), "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public final class ScoreStateMap {
+
+    /**
+     * Slot index is each Operation constant minus one. Slots that are never set stay 0, which
+     * means unmapped.
+     */
+    public static final int[] ordinalMap = new int[MessageBase.Operation.values().length];
+
+    static {
+        // Each NoSuchFieldError catch lets a missing constant leave its slot at 0 instead of
+        // stopping class initialization.
+        try {
+            ordinalMap[MessageBase.Operation.CREATE_MUTABLE - 1] = 1;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[MessageBase.Operation.CREATE_BUILDER - 1] = 2;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[MessageBase.Operation.BUILD_INFO - 1] = 3;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[MessageBase.Operation.DEFAULT_INSTANCE - 1] = 4;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[MessageBase.Operation.PARSER - 1] = 5;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[MessageBase.Operation.GET_INITIALIZED - 1] = 6;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[MessageBase.Operation.SET_INITIALIZED - 1] = 7;
+
+        } catch (NoSuchFieldError e) {
+        }
+    }
+
+}

@@ -1,0 +1,76 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.VideoView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.cricbazzar.live.line.cricket.score.R;
+
+public class VideoItemBinding extends VideoItemBaseBinding {
+
+    public static final ViewDataBinding.b sIncludes = null;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long dirtyFlags;
+
+    public final FrameLayout rootLayout;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.id_heder, 1);
+        sViewsWithIds.put(R.id.iv_iamge, 2);
+        sViewsWithIds.put(R.id.rel_video, 3);
+        sViewsWithIds.put(R.id.video_view, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.adView, 6);
+    }
+
+    public VideoItemBinding(BindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void Gs() {
+        synchronized (this) {
+            long j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean Js() {
+        synchronized (this) {
+            boolean z = true;
+            if (this.dirtyFlags == 0) {
+                z = false;
+            }
+            return z;
+        }
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        Ls();
+    }
+
+    public VideoItemBinding(BindingComponent dataBindingComponent, View view, Object[] root) {
+        super(dataBindingComponent, view, 0, (LinearLayout) root[6], (RelativeLayout) root[1], (ImageView) root[2], (ProgressBar) root[5], (RelativeLayout) root[3], (VideoView) root[4]);
+        this.dirtyFlags = -1;
+        FrameLayout frameLayout = (FrameLayout) root[0];
+        this.rootLayout = frameLayout;
+        frameLayout.setTag(null);
+        ab(view);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,231 @@
+package com.gardaria.app.activity;
+
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FragmentPagerBase;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FragmentTransactionHelper;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchTabsBinding;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.CommentaryFragment;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsFragment;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite._g;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdMobRequest;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreTabFragment;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdMobInterstitial;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchInfoFragment;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BackButtonListener;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveLineFragment;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BaseFragment;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchTabClickListener;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.TabSelectionListener;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchAdListener;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdLoadCallback;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FragmentManagerHolder;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cricbazzar.live.line.cricket.score.R;
+import com.facebook.ads.InterstitialAd;
+import com.wang.avi.CustomLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MatchDetailActivity extends AppCompatActivity {
+
+    /**
+     * Static, so it always points at the views of the most recently created instance.
+     */
+    public static MatchTabsBinding binding;
+    public List<BaseFragment> fragments;
+    public String[] tabTitles;
+
+    public String match_id;
+    public String dataPath = "";
+    public String teamsShortName;
+    /**
+     * Static, so the value from the latest onCreate is visible to every instance and to other
+     * classes.
+     */
+    public static String openFrom;
+    public CustomLoader loader;
+
+    // Static helpers used by the listener and ad callback classes.
+    public static String getDataPath(MatchDetailActivity activity) {
+        return activity.dataPath;
+    }
+
+    public static void openCommentary(MatchDetailActivity activity, BaseFragment fragment) {
+        activity.commitCommentary(fragment);
+    }
+
+    public static String[] getTabTitles(MatchDetailActivity activity) {
+        return activity.tabTitles;
+    }
+
+    public static CustomLoader getLoader(MatchDetailActivity activity) {
+        return activity.loader;
+    }
+
+    public static void loadFacebookAd(MatchDetailActivity activity, BaseFragment fragment) {
+        activity.showFacebookAd(fragment);
+    }
+
+    public static List getFragments(MatchDetailActivity activity) {
+        return activity.fragments;
+    }
+
+    public static void loadAdMobAd(MatchDetailActivity activity, BaseFragment fragment) {
+        activity.showAdMobAd(fragment);
+    }
+
+    public final void showAdMobAd(BaseFragment fragment) {
+
+        // The loader is shown before the request starts. AdLoadCallback gets both the fragment and
+        // the ad, so whatever happens once loading finishes is handled there.
+        loader.show();
+
+        final AdMobInterstitial interstitial = new AdMobInterstitial(this);
+        interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial));
+        interstitial.setAdListener(new AdLoadCallback(this, fragment, interstitial));
+        interstitial.loadAd(new AdMobRequest.AdMobRequestBuilder().build());
+    }
+
+    public final void showFacebookAd(final BaseFragment fragment) {
+
+        // The shared counter is reset on every Facebook interstitial request, before it is known
+        // whether the ad loads.
+        AdManager.adCounter = 0;
+
+        loader.show();
+
+        final InterstitialAd interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
+        interstitialAd.setAdListener(new MatchAdListener(this, fragment, interstitialAd));
+
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_match_detail);
+        binding = _g.a(this, R.layout.activity_match_detail);
+
+        fragments = new ArrayList<>();
+        fragments.clear();
+
+        loader = new CustomLoader(this, false);
+
+        AdManager.loadFacebookBanner(this, binding.headerLayout);
+
+        // Each extra missing from the intent yields null, and for dataPath that null replaces the
+        // "" default.
+        dataPath = getIntent().getStringExtra("dataPath");
+        teamsShortName = getIntent().getStringExtra("teamsSName");
+        match_id = getIntent().getStringExtra("match_id");
+
+        openFrom = getIntent().getStringExtra("openFrom");
+
+        binding.subtitleText.setText(getIntent().getStringExtra("team1"));
+        binding.statusText.setText(getIntent().getStringExtra("team2"));
+
+        // All five fragments are built whatever openFrom says. "Previous" simply leaves the
+        // live-line one unused.
+        MatchInfoFragment matchInfo = MatchInfoFragment.getInstance(dataPath);
+        LiveLineFragment liveLine = LiveLineFragment.getInstance(dataPath, match_id);
+        ScoreTabFragment scoreTab = ScoreTabFragment.getInstance(dataPath);
+        NewsFragment newsFragment = NewsFragment.getInstance(dataPath, "0");
+        CommentaryFragment commentaryFragment = CommentaryFragment.getInstance(dataPath, "0");
+
+        // Titles and fragments must stay index-aligned, since the pager adapter labels page i with
+        // tabTitles[i]. A null openFrom gets the same five tabs as "Live". Any other value leaves
+        // fragments empty and tabTitles null, so the adapter reports zero pages.
+        if (openFrom != null) {
+            if (openFrom.equals("Live")) {
+
+                tabTitles = new String[]{"Info", "Score", "Live Line", "Scoreboard", "Commentary"};
+
+                fragments.add(matchInfo);
+                fragments.add(scoreTab);
+                fragments.add(liveLine);
+                fragments.add(newsFragment);
+                fragments.add(commentaryFragment);
+
+            } else if (openFrom.equals("Previous")) {
+
+                tabTitles = new String[]{"Info", "Score", "Scoreboard", "Commentary"};
+
+                fragments.add(matchInfo);
+                fragments.add(scoreTab);
+                fragments.add(newsFragment);
+                fragments.add(commentaryFragment);
+            }
+        } else {
+
+            tabTitles = new String[]{"Info", "Score", "Live Line", "Scoreboard", "Commentary"};
+
+            fragments.add(matchInfo);
+            fragments.add(scoreTab);
+            fragments.add(liveLine);
+            fragments.add(newsFragment);
+            fragments.add(commentaryFragment);
+        }
+
+        binding.teams.setText(teamsShortName);
+
+        binding.logoImage.setOnClickListener(new BackButtonListener(this));
+        binding.titleText.setOnClickListener(new MatchTabClickListener(this));
+
+        SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
+
+        binding.viewPager.setAdapter(sectionsPagerAdapter);
+
+        // Linked after setAdapter so the tabs are built from getPageTitle.
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+
+        // Index 1 is the "Score" tab in both layouts.
+        binding.viewPager.setCurrentItem(1);
+
+        // Keeps one page on each side of the current one alive.
+        binding.viewPager.setOffscreenPageLimit(1);
+
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
+    }
+
+    /**
+     * This inner class reads the activity's lists on every call. So fragments and tabTitles must
+     * be filled before setAdapter, and tabTitles must be at least as long as fragments.
+     */
+    public class SectionsPagerAdapter extends FragmentPagerBase {
+
+        public SectionsPagerAdapter(FragmentManagerHolder fragmentManagerHolder) {
+            super(fragmentManagerHolder);
+        }
+
+        @Override
+        public BaseFragment getItem(int position) {
+            return fragments.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return fragments.size();
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return tabTitles[position];
+        }
+    }
+
+    public final void commitCommentary(BaseFragment commentaryFragment) {
+
+        FragmentTransactionHelper fragmentTransactionHelper = getSupportFragmentManager().beginTransaction();
+
+        // Adds on top of whatever comm_container holds, under the tag "Commentary". The back-stack
+        // entry lets Back remove it.
+        fragmentTransactionHelper.add(R.id.comm_container, commentaryFragment, "Commentary");
+        fragmentTransactionHelper.addToBackStack(null);
+        fragmentTransactionHelper.commit();
+    }
+}

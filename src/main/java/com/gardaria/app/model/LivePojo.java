@@ -1,0 +1,7 @@
+package com.gardaria.app.model;
+
+/**
+ * Has no fields, so any JSON parsed into it yields an empty instance.
+ */
+public class LivePojo {
+}
