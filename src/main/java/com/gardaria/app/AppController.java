@@ -1,17 +1,17 @@
 package com.gardaria.app;
 
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.RequestQueues;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.TaggedRequest;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.hm;
-
 import android.app.Application;
 import android.text.TextUtils;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 public class AppController extends Application {
 
     public static final String TAG = AppController.class.getSimpleName();
 
-    public hm requestQueue;
+    public RequestQueue requestQueue;
 
     public static AppController instance;
 
@@ -38,18 +38,18 @@ public class AppController extends Application {
      *
      * @return the request queue
      */
-    public hm getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         // Created lazily on first use, from the application context rather than from an activity.
         if (requestQueue == null) {
-            requestQueue = RequestQueues.newRequestQueue(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
 
         return requestQueue;
     }
 
-    public <T> void addToRequestQueue(TaggedRequest<T> req, String tag) {
+    public <T> void addToRequestQueue(Request<T> req, String tag) {
         // A null or empty tag falls back to TAG, the simple class name "AppController".
         req.setTag(TextUtils.isEmpty(tag) ? TAG : tag);
-        getRequestQueue().g(req);
+        getRequestQueue().add(req);
     }
 }

@@ -1,7 +1,5 @@
 package com.wang.avi;
 
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ba;
-
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -9,12 +7,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 public class CustomLoader {
-    public ba.a dialogBuilder;
-    public ba alertDialog;
+    public AlertDialog.Builder dialogBuilder;
+    public AlertDialog alertDialog;
 
     public CustomLoader(Activity activity, boolean cancellable) {
-        dialogBuilder = new ba.a(activity);
+        dialogBuilder = new AlertDialog.Builder(activity);
 
         LayoutInflater inflater = activity.getLayoutInflater();
         // No parent is given, so the layout's root layout params are ignored.
@@ -44,7 +44,7 @@ public class CustomLoader {
 
     public static void showErrorDialog(Activity activity, String msg) {
 
-        ba.a adb = new ba.a(activity);
+        AlertDialog.Builder adb = new AlertDialog.Builder(activity);
         adb.setMessage(msg);
 
         adb.setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -56,7 +56,7 @@ public class CustomLoader {
 
         // Back and outside touches do not close it; only the OK button dismisses it.
         adb.setCancelable(false);
-        ba alertDialog = adb.create();
+        AlertDialog alertDialog = adb.create();
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.dialog_animation;
         alertDialog.show();
     }

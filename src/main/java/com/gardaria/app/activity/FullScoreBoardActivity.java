@@ -1,14 +1,12 @@
 package com.gardaria.app.activity;
 
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BaseLayoutBinding;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FragmentTransactionHelper;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite._g;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreboardResponseHandler;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreboardErrorListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreStringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FullScoreTabListener;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BaseFragment;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -21,6 +19,8 @@ import com.cricbazzar.live.line.cricket.score.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 public class FullScoreBoardActivity extends AppCompatActivity {
 
@@ -34,7 +34,7 @@ public class FullScoreBoardActivity extends AppCompatActivity {
     public String scorePath = "";
 
     // Used by the request and tab listener classes.
-    public static void openFragment(FullScoreBoardActivity activity, BaseFragment fragment) {
+    public static void openFragment(FullScoreBoardActivity activity, Fragment fragment) {
         activity.addFragment(fragment);
     }
 
@@ -78,9 +78,9 @@ public class FullScoreBoardActivity extends AppCompatActivity {
         binding.tabLayout.addOnTabSelectedListener(new FullScoreTabListener(this));
     }
 
-    public final void addFragment(BaseFragment fragment) {
+    public final void addFragment(Fragment fragment) {
 
-        FragmentTransactionHelper fragmentTransactionHelper = fragment.getChildFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransactionHelper = fragment.getChildFragmentManager().beginTransaction();
 
         // Replaces whatever is currently in fragment_container.
         fragmentTransactionHelper.replace(R.id.fragment_container, fragment);

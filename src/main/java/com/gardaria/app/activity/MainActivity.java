@@ -1,7 +1,6 @@
 package com.gardaria.app.activity;
 
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FragmentTransactionHelper;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ApiFactory;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MainBinding;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
@@ -11,7 +10,6 @@ import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MoreFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreVersionCallback;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsFragment2;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BaseFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.VideoFragment;
 
 import android.content.Intent;
@@ -22,6 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.cricbazzar.live.line.cricket.score.R;
 
 import java.util.ArrayList;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
     public MainBinding binding;
     public String[] tabTitles = new String[]{"Home", "News", "Video", "More"};
     public String scoreVersionUrl = "http://scores.example/cricket/api/get_score_version.php";
-    public ArrayList<BaseFragment> fragments;
+    public ArrayList<Fragment> fragments;
 
     // Used by the menu click listener.
     public static void shareApp(MainActivity activity) {
@@ -38,9 +38,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Replaces the fragment shown in the container.
-    public final void showFragment(BaseFragment fragment) {
+    public final void showFragment(Fragment fragment) {
 
-        FragmentTransactionHelper fragmentTransactionHelper = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransactionHelper = getSupportFragmentManager().beginTransaction();
         // Replace drops whatever fragment frame_container held, and the transaction is not added
         // to the back stack.
         fragmentTransactionHelper.replace(R.id.frame_container, fragment);

@@ -1,8 +1,6 @@
 package com.gardaria.app.activity;
 
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FragmentPagerBase;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FragmentTransactionHelper;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchTabsBinding;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.CommentaryFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsFragment;
@@ -13,12 +11,10 @@ import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchInfoFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BackButtonListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveLineFragment;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BaseFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchTabClickListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.TabSelectionListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchAdListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdLoadCallback;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FragmentManagerHolder;
 
 import android.os.Bundle;
 
@@ -30,6 +26,10 @@ import com.wang.avi.CustomLoader;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 public class MatchDetailActivity extends AppCompatActivity {
 
@@ -37,7 +37,7 @@ public class MatchDetailActivity extends AppCompatActivity {
      * Static, so it always points at the views of the most recently created instance.
      */
     public static MatchTabsBinding binding;
-    public List<BaseFragment> fragments;
+    public List<Fragment> fragments;
     public String[] tabTitles;
 
     public String match_id;
@@ -55,7 +55,7 @@ public class MatchDetailActivity extends AppCompatActivity {
         return activity.dataPath;
     }
 
-    public static void openCommentary(MatchDetailActivity activity, BaseFragment fragment) {
+    public static void openCommentary(MatchDetailActivity activity, Fragment fragment) {
         activity.commitCommentary(fragment);
     }
 
@@ -67,7 +67,7 @@ public class MatchDetailActivity extends AppCompatActivity {
         return activity.loader;
     }
 
-    public static void loadFacebookAd(MatchDetailActivity activity, BaseFragment fragment) {
+    public static void loadFacebookAd(MatchDetailActivity activity, Fragment fragment) {
         activity.showFacebookAd(fragment);
     }
 
@@ -75,11 +75,11 @@ public class MatchDetailActivity extends AppCompatActivity {
         return activity.fragments;
     }
 
-    public static void loadAdMobAd(MatchDetailActivity activity, BaseFragment fragment) {
+    public static void loadAdMobAd(MatchDetailActivity activity, Fragment fragment) {
         activity.showAdMobAd(fragment);
     }
 
-    public final void showAdMobAd(BaseFragment fragment) {
+    public final void showAdMobAd(Fragment fragment) {
 
         // The loader is shown before the request starts. AdLoadCallback gets both the fragment and
         // the ad, so whatever happens once loading finishes is handled there.
@@ -91,7 +91,7 @@ public class MatchDetailActivity extends AppCompatActivity {
         interstitial.loadAd(new AdMobRequest.AdMobRequestBuilder().build());
     }
 
-    public final void showFacebookAd(final BaseFragment fragment) {
+    public final void showFacebookAd(final Fragment fragment) {
 
         // The shared counter is reset on every Facebook interstitial request, before it is known
         // whether the ad loads.
@@ -196,14 +196,14 @@ public class MatchDetailActivity extends AppCompatActivity {
      * This inner class reads the activity's lists on every call. So fragments and tabTitles must
      * be filled before setAdapter, and tabTitles must be at least as long as fragments.
      */
-    public class SectionsPagerAdapter extends FragmentPagerBase {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
-        public SectionsPagerAdapter(FragmentManagerHolder fragmentManagerHolder) {
+        public SectionsPagerAdapter(FragmentManager fragmentManagerHolder) {
             super(fragmentManagerHolder);
         }
 
         @Override
-        public BaseFragment getItem(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
@@ -218,9 +218,9 @@ public class MatchDetailActivity extends AppCompatActivity {
         }
     }
 
-    public final void commitCommentary(BaseFragment commentaryFragment) {
+    public final void commitCommentary(Fragment commentaryFragment) {
 
-        FragmentTransactionHelper fragmentTransactionHelper = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransactionHelper = getSupportFragmentManager().beginTransaction();
 
         // Adds on top of whatever comm_container holds, under the tag "Commentary". The back-stack
         // entry lets Back remove it.

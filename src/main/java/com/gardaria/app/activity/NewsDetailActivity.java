@@ -4,7 +4,6 @@ import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsDetailErrorListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsDetailResponseListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.TextRequest;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ImageLoader;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreItemBinding;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LayoutBinder;
@@ -16,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.gardaria.app.AppController;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.wang.avi.CustomLoader;
+import com.bumptech.glide.Glide;
 
 /*
 this activity shows the news detail for the news id received as extra data
@@ -61,7 +61,7 @@ public class NewsDetailActivity extends AppCompatActivity{
         imageUrl=getIntent().getStringExtra("newsImage");
 
         // load the news image into the image view
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(imageUrl).into(binding.detailImage);
 
         // set click listener

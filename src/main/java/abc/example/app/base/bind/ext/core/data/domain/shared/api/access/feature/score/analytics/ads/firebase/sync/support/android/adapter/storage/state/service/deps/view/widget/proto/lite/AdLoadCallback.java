@@ -1,13 +1,14 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 import com.gardaria.app.activity.MatchDetailActivity;
+import androidx.fragment.app.Fragment;
 
 public class AdLoadCallback extends AdListener {
     public final MatchDetailActivity activity;
-    public final BaseFragment loadedAd;
+    public final Fragment loadedAd;
     public final AdMobInterstitial interstitial;
 
-    public AdLoadCallback(MatchDetailActivity activity, BaseFragment loadedAd, AdMobInterstitial interstitial) {
+    public AdLoadCallback(MatchDetailActivity activity, Fragment loadedAd, AdMobInterstitial interstitial) {
         this.activity = activity;
         this.loadedAd = loadedAd;
         this.interstitial = interstitial;

@@ -23,8 +23,9 @@ import com.wang.avi.CustomLoader;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
-public class HomeFragment extends BaseFragment implements View.OnClickListener {
+public class HomeFragment extends Fragment implements View.OnClickListener {
     public NewsLayoutBinding binding;
     public List<LiveMatchPojo> matchItems = new ArrayList<>();
     public List<LiveMatchPojo> liveMatches;

@@ -8,8 +8,9 @@ import android.view.ViewGroup;
 
 import com.gardaria.app.AppController;
 import com.cricbazzar.live.line.cricket.score.R;
+import androidx.fragment.app.Fragment;
 
-public class LiveLineFragment extends BaseFragment {
+public class LiveLineFragment extends Fragment {
     public String[] signs = {"+", "-"};
 
     public String liveLineKey = "liveLine";

@@ -11,6 +11,7 @@ import com.gardaria.app.model.LiveMatchPojo;
 import com.cricbazzar.live.line.cricket.score.R;
 
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
@@ -28,8 +29,8 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             viewHolder.binding.matchStatusView.setText(matches.get(position).getSrs());
             viewHolder.binding.wicketView.setText(matches.get(position).getTeam1().getSName());
             viewHolder.binding.bowlerView.setText(matches.get(position).getTeam2().getSName());
-            ImageLoader.with(context).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_"+matches.get(position).getTeam1().getId()+"_50.png").into(viewHolder.binding.teamLogoView);
-            ImageLoader.with(context).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_"+matches.get(position).getTeam2().getId()+"_50.png").into(viewHolder.binding.secondLogoView);
+            Glide.with(context).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_"+matches.get(position).getTeam1().getId()+"_50.png").into(viewHolder.binding.teamLogoView);
+            Glide.with(context).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_"+matches.get(position).getTeam2().getId()+"_50.png").into(viewHolder.binding.secondLogoView);
             viewHolder.binding.extrasView.setText(matches.get(position).getHeader().getStatus());
             if (matches.get(position).getHeader().getMchState().equals("inprogress") || matches.get(position).getHeader().getMchState().equals("") || matches.get(position).getHeader().getMchState().equals("lunch") || matches.get(position).getHeader().getMchState().equals("innings break")) {
                 viewHolder.binding.teamRunRateView.setVisibility(View.VISIBLE);

@@ -6,6 +6,7 @@ import com.gardaria.app.activity.MatchDetailActivity;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import androidx.fragment.app.Fragment;
 
 /**
  * Interstitial listener for one pending action. On success the ad is shown and the user continues
@@ -14,10 +15,10 @@ import com.facebook.ads.InterstitialAdListener;
 public class MatchAdListener implements InterstitialAdListener {
 
     public final MatchDetailActivity activity;
-    public final BaseFragment pendingAction;
+    public final Fragment pendingAction;
     public final InterstitialAd interstitialAd;
 
-    public MatchAdListener(MatchDetailActivity activity, BaseFragment pendingAction, InterstitialAd interstitialAd) {
+    public MatchAdListener(MatchDetailActivity activity, Fragment pendingAction, InterstitialAd interstitialAd) {
         this.activity = activity;
         this.pendingAction = pendingAction;
         this.interstitialAd = interstitialAd;

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /**
  * Items mix MatchItem rows and null entries; each null entry marks an ad slot (view type 1).
@@ -142,8 +143,8 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                         // The flag URL is built from the team id; for example, team1 = 2 gives
                         // ".../team_2_50.png".
-                        ImageLoader.with(context).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_"+data.team1+"_50.png").into(holder.binding.team1Flag);
-                        ImageLoader.with(context).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_"+data.team2+"_50.png").into(holder.binding.team2Flag);
+                        Glide.with(context).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_"+data.team1+"_50.png").into(holder.binding.team1Flag);
+                        Glide.with(context).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_"+data.team2+"_50.png").into(holder.binding.team2Flag);
               holder.binding.team1NameText.setText(data.team1Name);
                 holder.binding.team2NameText.setText(data.team2Name);
                 holder.binding.matchDetailText.setText(data.matchDetail);

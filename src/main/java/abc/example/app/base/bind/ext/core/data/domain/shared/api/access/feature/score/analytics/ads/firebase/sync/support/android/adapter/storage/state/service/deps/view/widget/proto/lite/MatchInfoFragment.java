@@ -13,8 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
-public class MatchInfoFragment extends BaseFragment {
+public class MatchInfoFragment extends Fragment {
 
     public MatchInfoFragmentBinding binding;
     public String dataPath;

@@ -6,6 +6,7 @@ import android.view.View;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.bumptech.glide.Glide;
 
 /**
  * Parses the match-info JSON and fills the fragment's views in order. A missing required key
@@ -25,8 +26,8 @@ public class MatchInfoResponseListener implements Network.ResponseListener<Strin
             JSONObject json = new JSONObject(response);
             // The team id is put into the flag image path. For example, id 9 gives a name ending
             // in team_9_50.png.
-            ImageLoader.with(this.matchInfoFragment.getActivity()).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_" + json.getJSONObject("team1").getString("id") + "_50.png").into(this.matchInfoFragment.binding.team1Flag);
-            ImageLoader.with(this.matchInfoFragment.getActivity()).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_" + json.getJSONObject("team2").getString("id") + "_50.png").into(this.matchInfoFragment.binding.team2Flag);
+            Glide.with(this.matchInfoFragment.getActivity()).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_" + json.getJSONObject("team1").getString("id") + "_50.png").into(this.matchInfoFragment.binding.team1Flag);
+            Glide.with(this.matchInfoFragment.getActivity()).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_" + json.getJSONObject("team2").getString("id") + "_50.png").into(this.matchInfoFragment.binding.team2Flag);
             this.matchInfoFragment.binding.team1Name.setText(json.getJSONObject("team1").getString("fName"));
             this.matchInfoFragment.binding.team2Name.setText(json.getJSONObject("team2").getString("fName"));
             JSONObject headerObj = json.getJSONObject("header");

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows news items mixed with native ad slots. A null entry in newsList marks an ad slot.
@@ -78,7 +79,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
                     // No image load starts when the item has no image name.
                     if (mModel.getImage() != null)
-                        ImageLoader.with(context)
+                        Glide.with(context)
                                 .load("http://img.cricketcb.com/i/news/fth" + mModel.getImage())
                                 .into(((NewsViewHolder) holder).binding.newsImage);
                     ((NewsViewHolder) holder).itemView.setOnClickListener(new NewsItemClickListener(this, mModel));

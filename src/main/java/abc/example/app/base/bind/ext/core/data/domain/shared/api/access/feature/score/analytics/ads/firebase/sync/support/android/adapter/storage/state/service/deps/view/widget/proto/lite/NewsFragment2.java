@@ -11,8 +11,9 @@ import com.cricbazzar.live.line.cricket.score.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
-public class NewsFragment2 extends BaseFragment {
+public class NewsFragment2 extends Fragment {
     public List<Object> newsList;
     public RecyclerViewBinding binding;
 

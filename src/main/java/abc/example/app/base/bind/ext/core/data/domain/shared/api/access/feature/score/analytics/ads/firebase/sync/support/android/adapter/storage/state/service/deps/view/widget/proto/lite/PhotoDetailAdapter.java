@@ -26,6 +26,7 @@ import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /**
  * Adapter over a mixed list: a null entry marks an ad row, and every other entry must be a
@@ -132,7 +133,7 @@ public class PhotoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     PhotoDetailPojo.ImageDetail imageDetail = (PhotoDetailPojo.ImageDetail) items.get(position);
                     // The image address is the event base string followed by the item url, so
                     // photoDetail and its event details must be non-null.
-                    ImageLoader.with(context).load(photoDetail.getEventDetails().getBase() + imageDetail.getUrl()).into(photoViewHolder.binding.imageView);
+                    Glide.with(context).load(photoDetail.getEventDetails().getBase() + imageDetail.getUrl()).into(photoViewHolder.binding.imageView);
                     photoViewHolder.binding.title.setText(imageDetail.getCap());
                 }
                 break;

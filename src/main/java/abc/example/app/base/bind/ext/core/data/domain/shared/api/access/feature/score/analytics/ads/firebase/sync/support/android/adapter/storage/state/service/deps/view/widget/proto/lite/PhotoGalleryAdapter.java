@@ -22,6 +22,7 @@ import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /**
  * Adapter that mixes photo rows with ad slots. A null entry in items marks an ad slot, and every
@@ -176,7 +177,7 @@ public class PhotoGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 final PhotoGalleryPojo.Match photoItem = (PhotoGalleryPojo.Match) items.get(position);
                 // The URL is the gallery index image base followed by the first thumbnail's url.
                 // An empty thumbnail list throws IndexOutOfBoundsException here.
-                ImageLoader.with(context).load(photoGallery.getIndex().getImg() + photoItem.getThumbnailImages().get(0).getUrl()).into(photoViewHolder.binding.thumbnail);
+                Glide.with(context).load(photoGallery.getIndex().getImg() + photoItem.getThumbnailImages().get(0).getUrl()).into(photoViewHolder.binding.thumbnail);
                 photoViewHolder.binding.name.setText(photoItem.getName());
                 photoViewHolder.binding.date.setText(photoItem.getDt());
                 photoViewHolder.itemView.setOnClickListener(new MatchClickListener(this,photoItem));

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.bumptech.glide.Glide;
 
 public class PlayingXiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<Object> items;

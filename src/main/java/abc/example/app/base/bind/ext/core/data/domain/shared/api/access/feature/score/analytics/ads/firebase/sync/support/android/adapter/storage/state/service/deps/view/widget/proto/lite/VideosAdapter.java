@@ -20,6 +20,7 @@ import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /**
  * Items are mixed: a null entry is an ad slot, and any other entry must be a VideosPojo.
