@@ -5,9 +5,7 @@ import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.CommentaryFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite._g;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdMobRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreTabFragment;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdMobInterstitial;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchInfoFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BackButtonListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveLineFragment;
@@ -22,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.cricbazzar.live.line.cricket.score.R;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import com.wang.avi.CustomLoader;
 
 import java.util.ArrayList;
@@ -85,10 +84,10 @@ public class MatchDetailActivity extends AppCompatActivity {
         // the ad, so whatever happens once loading finishes is handled there.
         loader.show();
 
-        final AdMobInterstitial interstitial = new AdMobInterstitial(this);
+        final com.google.android.gms.ads.InterstitialAd interstitial = new com.google.android.gms.ads.InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial));
         interstitial.setAdListener(new AdLoadCallback(this, fragment, interstitial));
-        interstitial.loadAd(new AdMobRequest.AdMobRequestBuilder().build());
+        interstitial.loadAd(new AdRequest.Builder().build());
     }
 
     public final void showFacebookAd(final Fragment fragment) {

@@ -1,8 +1,9 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdListener;
 
-public class AdFailedListener extends AdLoadListenerBase {
+public class AdFailedListener extends AdListener {
 
     public final NewsAdapter adapter;
 

@@ -2,28 +2,30 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import com.gardaria.app.activity.MatchDetailActivity;
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class AdLoadCallback extends AdListener {
     public final MatchDetailActivity activity;
     public final Fragment loadedAd;
-    public final AdMobInterstitial interstitial;
+    public final InterstitialAd interstitial;
 
-    public AdLoadCallback(MatchDetailActivity activity, Fragment loadedAd, AdMobInterstitial interstitial) {
+    public AdLoadCallback(MatchDetailActivity activity, Fragment loadedAd, InterstitialAd interstitial) {
         this.activity = activity;
         this.loadedAd = loadedAd;
         this.interstitial = interstitial;
     }
 
     @Override
-    public void F(int i) {
-        super.F(i);
+    public void onAdFailedToLoad(int i) {
+        super.onAdFailedToLoad(i);
         MatchDetailActivity.getLoader(activity).dismiss();
         MatchDetailActivity.attachCommentary(activity, loadedAd);
     }
 
     @Override
-    public void Hc() {
-        super.Hc();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         MatchDetailActivity.getLoader(activity).dismiss();
         if (interstitial.isLoaded()) {
             interstitial.show();
@@ -31,28 +33,28 @@ public class AdLoadCallback extends AdListener {
     }
 
     @Override
-    public void Nd() {
-        super.Nd();
+    public void onAdClicked() {
+        super.onAdClicked();
     }
 
     @Override
-    public void ee() {
-        super.ee();
+    public void onAdImpression() {
+        super.onAdImpression();
     }
 
     @Override
-    public void nf() {
-        super.nf();
+    public void onAdClosed() {
+        super.onAdClosed();
         MatchDetailActivity.attachCommentary(activity, loadedAd);
     }
 
     @Override
-    public void rc() {
-        super.rc();
+    public void onAdLeftApplication() {
+        super.onAdLeftApplication();
     }
 
     @Override
-    public void tb() {
-        super.tb();
+    public void onAdOpened() {
+        super.onAdOpened();
     }
 }

@@ -4,8 +4,9 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.gms.ads.formats.NativeContentAd;
 
-public class AdLoadedCallback implements ContentAd.OnLoadedListener {
+public class AdLoadedCallback implements NativeContentAd.OnContentAdLoadedListener {
 
     public final NewsAdapter adapter;
     public final RecyclerView.w holder;
@@ -16,12 +17,12 @@ public class AdLoadedCallback implements ContentAd.OnLoadedListener {
     }
 
     @Override
-    public void onAdLoaded(ContentAd contentAd) {
+    public void onContentAdLoaded(NativeContentAd contentAd) {
         NewsAdapter.NativeAdViewHolder ad_holder = ((NewsAdapter.NativeAdViewHolder) holder);
         ad_holder.adContainer.setVisibility(View.GONE);
         ad_holder.contentAdView.setVisibility(View.VISIBLE);
         ad_holder.installAdView.setVisibility(View.GONE);
         Log.d("", "onContentAdLoaded: " + contentAd);
-        NativeAdBinder.populateContentAd(contentAd, NewsAdapter.contextOf(adapter), ad_holder.contentAdView);
+        AdManager.populateContentAd(contentAd, NewsAdapter.contextOf(adapter), ad_holder.contentAdView);
     }
 }

@@ -4,8 +4,9 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.gms.ads.formats.NativeContentAd;
 
-public class AdLoadedListener2  implements ContentAd.ContentAdListener {
+public class AdLoadedListener2  implements NativeContentAd.OnContentAdLoadedListener {
 
     public final AdCardAdapter adapter;
     public final RecyclerView.w holder;
@@ -17,7 +18,7 @@ public class AdLoadedListener2  implements ContentAd.ContentAdListener {
     }
 
     @Override
-    public void onContentAdLoaded(ContentAd contentAd) {
+    public void onContentAdLoaded(NativeContentAd contentAd) {
         AdCardAdapter.AdViewHolder myholder = (AdCardAdapter.AdViewHolder) holder;
         myholder.adContainer.setVisibility(View.GONE);
         myholder.nativeAdView.setVisibility(View.VISIBLE);

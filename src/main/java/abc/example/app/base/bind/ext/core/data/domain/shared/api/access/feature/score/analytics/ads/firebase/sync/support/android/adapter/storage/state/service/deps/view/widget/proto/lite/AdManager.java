@@ -17,7 +17,12 @@ import com.cricbazzar.live.line.cricket.score.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
+import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 import com.wang.avi.CustomLoader;
@@ -48,13 +53,13 @@ public class AdManager {
     }
 
     public static void loadAdmobBanner(final Context context, LinearLayout adContainerBanner){
-        AdMobBannerView adMobBannerView = new AdMobBannerView(context);
-        adMobBannerView.setAdSize(BannerSize.BANNER);
+        com.google.android.gms.ads.AdView adMobBannerView = new com.google.android.gms.ads.AdView(context);
+        adMobBannerView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adMobBannerView.setAdUnitId(context.getString(R.string.admob_banner));
         adContainerBanner.addView(adMobBannerView);
         // The default request has no extra options. The ad unit comes from the admob_banner string
         // resource.
-        AdMobRequest adMobRequest = new AdMobRequest.AdMobRequestBuilder().build();
+        AdRequest adMobRequest = new AdRequest.Builder().build();
         adMobBannerView.loadAd(adMobRequest);
     }
 
@@ -74,10 +79,10 @@ public class AdManager {
      */
     public static void showAdmobInterstitial(final Context context, Intent intent){
         showLoader(context);
-        final AdMobInterstitial adMobInterstitial = new AdMobInterstitial(context);
+        final com.google.android.gms.ads.InterstitialAd adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(context);
         adMobInterstitial.setAdUnitId(context.getString(R.string.admob_interstitial));
         adMobInterstitial.setAdListener(new AdMobInterstitialListener(context, intent, adMobInterstitial));
-        AdMobRequest adMobRequest = new AdMobRequest.AdMobRequestBuilder().build();
+        AdRequest adMobRequest = new AdRequest.Builder().build();
         adMobInterstitial.loadAd(adMobRequest);
     }
 
@@ -116,7 +121,7 @@ public class AdManager {
      * of the types cast below. setNativeAd runs last, after every asset view is registered and
      * filled.
      */
-    public static void populateContentAd(ContentAd contentAd, final Context context, NativeContentAdView adView) {
+    public static void populateContentAd(NativeContentAd contentAd, final Context context, NativeContentAdView adView) {
         adView.setHeadlineView(adView.findViewById(R.id.contentad_headline));
         adView.setImageView(adView.findViewById(R.id.contentad_image));
         adView.setBodyView(adView.findViewById(R.id.contentad_body));
@@ -140,12 +145,12 @@ public class AdManager {
         ((TextView) adView.getCallToActionView()).setOnClickListener(new ContentAdClickListener());
         adView.setOnClickListener(new NativeContentClickListener());
 
-        List<NativeAdAssets.ImageAsset> images = contentAd.getImages();
+        List<NativeAd.Image> images = contentAd.getImages();
         // An empty image list leaves the image view as it was.
         if (images.size() > 0) {
             ((ImageView) adView.getImageView()).setImageDrawable(images.get(0).getDrawable());
         }
-        NativeAdAssets.ImageAsset logo = contentAd.getLogo();
+        NativeAd.Image logo = contentAd.getLogo();
         if (logo == null) {
             // INVISIBLE keeps the logo's space in the layout, unlike GONE.
             adView.getLogoView().setVisibility(View.INVISIBLE);
@@ -161,11 +166,11 @@ public class AdManager {
      * silenced.
      */
     @SuppressLint("ClickableViewAccessibility")
-    public static void populateInstallAd(AdLoader2 adLoader2, NativeAppInstallAdView adView) {
+    public static void populateInstallAd(NativeAppInstallAd adLoader2, NativeAppInstallAdView adView) {
 
         // Register video lifecycle callbacks on the ad's video controller
         VideoController vC = adLoader2.getVideoController();
-        vC.a(new VideoLifecycleCallbacks());
+        vC.setVideoLifecycleCallbacks(new VideoLifecycleCallbacks());
 
         // Asset views are registered first because the getters below return the registered views.
         adView.setHeadlineView(adView.findViewById(R.id.appinstall_headline));
@@ -192,14 +197,14 @@ public class AdManager {
         MediaView mediaView = adView.findViewById(R.id.appinstall_media);
         ImageView mainImageView = adView.findViewById(R.id.appinstall_image);
         // Without video content, show the first image instead of the media view
-        if (!vC.sA()) {
+        if (!vC.hasVideoContent()) {
             // The image view is registered only when this branch runs. Otherwise the media view
             // stays visible and no image view is set.
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // Needs at least one image in this branch. An empty list throws
             // IndexOutOfBoundsException.
-            mainImageView.setImageDrawable(((NativeAdAssets.ImageAsset) adLoader2.getImages().get(0)).getDrawable());
+            mainImageView.setImageDrawable(((NativeAd.Image) adLoader2.getImages().get(0)).getDrawable());
         }
         if (adLoader2.getPrice() == null){
             // A missing price hides the view but keeps its layout space, and the store and rating

@@ -4,8 +4,9 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
 
-public class AppInstallAdListener implements AdLoader2.AdLoadListener {
+public class AppInstallAdListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener {
 
     public final NativeAdAdapter adapter;
     public final RecyclerView.ViewHolder holder;
@@ -17,7 +18,7 @@ public class AppInstallAdListener implements AdLoader2.AdLoadListener {
     }
 
     @Override
-    public void onAdLoaded(AdLoader2 installAd) {
+    public void onAppInstallAdLoaded(NativeAppInstallAd installAd) {
         Log.d("adMobNative","onAppInstallAdLoaded: "+installAd);
         // The cast requires this listener to be created only for AdViewHolder instances; any other
         // holder throws ClassCastException when the ad arrives.

@@ -89,29 +89,29 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("liveMatches", (Serializable) liveMatches);
                     intent1.putExtras(bundle);
-                    IntentHelper.showInterstitialAndNavigate(getActivity(), intent1);
+                    AdManager.showInterstitialAndNavigate(getActivity(), intent1);
                     break;
                 }
                 case R.id.rel_news:
                     Intent intent2 = new Intent(getActivity(), NewsActivity.class);
-                    IntentHelper.showInterstitialAndNavigate(getActivity(), intent2);
+                    AdManager.showInterstitialAndNavigate(getActivity(), intent2);
                     break;
                 case R.id.rel_nextMatch:
                      intent = new Intent(getActivity(), NextMatchesActivity.class);
-                    IntentHelper.showInterstitialAndNavigate(getActivity(), intent);
+                    AdManager.showInterstitialAndNavigate(getActivity(), intent);
                     break;
                 case R.id.rel_photo:
                      intent = new Intent(getActivity(), PhotosActivity.class);
-                    IntentHelper.showInterstitialAndNavigate(getActivity(), intent);
+                    AdManager.showInterstitialAndNavigate(getActivity(), intent);
                     break;
                 case R.id.rel_previousMatch:
                      intent = new Intent(getActivity(), PreviousMatchesActivity.class);
-                    IntentHelper.showInterstitialAndNavigate(getActivity(), intent);
+                    AdManager.showInterstitialAndNavigate(getActivity(), intent);
                     break;
             }
         } else {
             intent = new Intent(getActivity(), VideosActivity.class);
-            IntentHelper.showInterstitialAndNavigate(getActivity(), intent);
+            AdManager.showInterstitialAndNavigate(getActivity(), intent);
         }
     }
 

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cricbazzar.live.line.cricket.score.R;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
@@ -197,14 +199,14 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public final void loadAds(final RecyclerView.ViewHolder viewHolder)
     {
       // The ad unit id comes from the admob_native string resource.
-      AdLoaderBuilder.Builder builder = new AdLoaderBuilder.Builder(context, context.getString(R.string.admob_native));
-        builder.forNativeAd(new NativeAdLoadListener(this,viewHolder));
+      AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(R.string.admob_native));
+        builder.forAppInstallAd(new NativeAdLoadListener(this,viewHolder));
 
         builder.forContentAd(new ContentAdLoadListener(this,viewHolder));
 
         builder.withAdListener(new NativeAdListener2(this));
 
-        builder.build().loadAd(new AdMobRequest.AdMobRequestBuilder().build());
+        builder.build().loadAd(new AdRequest.Builder().build());
 
 
     }

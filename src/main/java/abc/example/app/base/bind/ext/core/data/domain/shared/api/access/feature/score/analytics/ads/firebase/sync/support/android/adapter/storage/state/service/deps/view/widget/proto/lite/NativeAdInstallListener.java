@@ -1,8 +1,9 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 import android.util.Log;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
 
-public class NativeAdInstallListener implements AdLoader2.AdLoadListener {
+public class NativeAdInstallListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener {
     public final LiveMatchAdapter2 adapter;
 
     public NativeAdInstallListener(LiveMatchAdapter2 adapter) {
@@ -13,7 +14,7 @@ public class NativeAdInstallListener implements AdLoader2.AdLoadListener {
      * Only logs the loaded ad under the adMobNative tag.
      */
     @Override
-    public void onAppInstallAdLoaded(AdLoader2 appInstallAd) {
+    public void onAppInstallAdLoaded(NativeAppInstallAd appInstallAd) {
         Log.d("adMobNative", "onAppInstallAdLoaded: "+appInstallAd);
 
     }

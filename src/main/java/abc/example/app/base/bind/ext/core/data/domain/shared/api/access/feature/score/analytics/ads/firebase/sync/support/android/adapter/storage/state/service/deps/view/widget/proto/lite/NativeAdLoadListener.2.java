@@ -4,8 +4,9 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
 
-public class NativeAdLoadListener implements AppInstallAd.OnLoadedListener {
+public class NativeAdLoadListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener {
     public final VideosAdapter adapter;
     public final RecyclerView.ViewHolder holder;
 
@@ -14,12 +15,12 @@ public class NativeAdLoadListener implements AppInstallAd.OnLoadedListener {
         this.holder = viewHolder;
     }
 
-    public void onAppInstallAdLoaded(AppInstallAd ad) {
+    public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
         Log.d("", "onAppInstallAdLoaded: " + ad);
         VideosAdapter.NativeAdViewHolder nativeAdViewHolder = (VideosAdapter.NativeAdViewHolder) this.holder;
         nativeAdViewHolder.nativeAdContainer.setVisibility(View.GONE);
         nativeAdViewHolder.contentAdView.setVisibility(View.GONE);
         nativeAdViewHolder.installAdView.setVisibility(View.VISIBLE);
-        IntentHelper.populateInstallAd(ad, nativeAdViewHolder.installAdView);
+        AdManager.populateInstallAd(ad, nativeAdViewHolder.installAdView);
     }
 }

@@ -4,8 +4,9 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
 
-public class NativeAdLoadListener implements AdLoader2.AdLoadListener {
+public class NativeAdLoadListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener {
     public final MatchAdapter matchAdapter;
     public final RecyclerView.ViewHolder holder;
 
@@ -15,7 +16,7 @@ public class NativeAdLoadListener implements AdLoader2.AdLoadListener {
     }
 
     @Override
-    public void onAppInstallAdLoaded(AdLoader2 unifiedNativeAd) {
+    public void onAppInstallAdLoaded(NativeAppInstallAd unifiedNativeAd) {
         Log.d("adMobNative", "onAppInstallAdLoaded: " + unifiedNativeAd);
 
         // Assumes the holder is an AdViewHolder; any other holder throws ClassCastException.

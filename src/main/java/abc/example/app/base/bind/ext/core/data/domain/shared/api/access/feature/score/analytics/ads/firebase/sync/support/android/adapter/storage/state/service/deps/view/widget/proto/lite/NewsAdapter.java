@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardaria.app.model.NewsPojo;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
@@ -197,11 +199,11 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public final void loadNativeAd(final RecyclerView.ViewHolder holder) {
         String adUnitId = context.getString(R.string.admob_native);
-        NativeAdLoader.Builder builder = new NativeAdLoader.Builder(context, adUnitId);
+        AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
         builder.forAppInstallAd(new NewsAppInstallAdListener(this, holder));
         builder.forContentAd(new NewsContentAdListener(this, holder));
         builder.withAdListener(new NewsAdLoadListener(this));
-        builder.build().loadAd(new AdMobRequest.AdMobRequestBuilder().build());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 
 }

@@ -21,6 +21,8 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
@@ -198,7 +200,7 @@ public class PhotoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         builder.withAdListener(new AdListener() {
         });
         AdLoader adLoader = builder.build();
-        adLoader.loadAd(new AdRequest.AdMobRequestBuilder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**

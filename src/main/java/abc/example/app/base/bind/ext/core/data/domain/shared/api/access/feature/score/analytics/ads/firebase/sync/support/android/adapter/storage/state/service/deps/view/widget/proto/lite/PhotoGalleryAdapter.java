@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardaria.app.model.PhotoGalleryPojo;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
@@ -206,10 +208,10 @@ public class PhotoGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * receives only the adapter.
      */
     public final void loadNativeAd(final RecyclerView.ViewHolder holder) {
-        AdLoaderBuilder.Builder builder = new AdLoaderBuilder.Builder(context, context.getString(R.string.admob_native));
-        builder.addLoadSuccessListener(new NativeAdLoadSuccessListener(this,holder) );
-        builder.addLoadListener(new NativeAdLoadListener2(this,holder) );
-        builder.setFailListener(new AdLoadFailListener2(this) );
-        builder.build().loadAd(new AdMobRequest.AdMobRequestBuilder().build());
+        AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(R.string.admob_native));
+        builder.forAppInstallAd(new NativeAdLoadSuccessListener(this,holder) );
+        builder.forContentAd(new NativeAdLoadListener2(this,holder) );
+        builder.withAdListener(new AdLoadFailListener2(this) );
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 }

@@ -25,7 +25,7 @@ public class PlayerClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(PlayerListAdapter.getContext(adapter), PlayerInfoActivity.class);
         intent.putExtra("playerId", adapter.data.players.get(position).playerId);
-        NavigationHelper.showInterstitialAndNavigate(PlayerListAdapter.getContext(adapter), intent);
+        AdManager.showInterstitialAndNavigate(PlayerListAdapter.getContext(adapter), intent);
 
     }
 }

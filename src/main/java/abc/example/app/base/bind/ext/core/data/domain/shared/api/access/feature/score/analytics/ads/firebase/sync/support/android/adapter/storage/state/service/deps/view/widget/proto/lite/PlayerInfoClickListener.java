@@ -23,7 +23,7 @@ public class PlayerInfoClickListener implements View.OnClickListener {
         // Position must still index the current players list when the click happens, or get()
         // fails.
         intent.putExtra("playerId",adapter.playerData.players.get(position).playerId);
-        IntentHelper.showInterstitialAndNavigate(PlayerListAdapter.getContext(adapter),intent);
+        AdManager.showInterstitialAndNavigate(PlayerListAdapter.getContext(adapter),intent);
     }
 
 }

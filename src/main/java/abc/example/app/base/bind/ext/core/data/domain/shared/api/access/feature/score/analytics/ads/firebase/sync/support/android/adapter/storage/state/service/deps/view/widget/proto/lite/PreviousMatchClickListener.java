@@ -8,7 +8,7 @@ import com.gardaria.app.model.PreviousMatchPojo;
 
 /**
  * Opens MatchDetailActivity for one previous match. The intent goes through
- * NavigationHelper.showInterstitialAndNavigate rather than being started directly.
+ * AdManager.showInterstitialAndNavigate rather than being started directly.
  */
 public class PreviousMatchClickListener implements View.OnClickListener {
     public final PreviousMatchPojo match;
@@ -30,6 +30,6 @@ public class PreviousMatchClickListener implements View.OnClickListener {
         detailIntent.putExtra("team2", match.getTeam2().getSName());
         detailIntent.putExtra("match_id", match.getMatchId());
         detailIntent.putExtra("openFrom", "Previous");
-        NavigationHelper.showInterstitialAndNavigate(PreviousMatchesAdapter.getContext(adapter), detailIntent);
+        AdManager.showInterstitialAndNavigate(PreviousMatchesAdapter.getContext(adapter), detailIntent);
     }
 }

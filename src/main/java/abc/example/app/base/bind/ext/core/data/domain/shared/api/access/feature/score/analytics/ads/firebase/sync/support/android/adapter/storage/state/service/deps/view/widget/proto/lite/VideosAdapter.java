@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardaria.app.model.VideosPojo;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
@@ -215,6 +217,6 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         builder.forContentAd(new ContentAdLoadedListener(this, holder));
         builder.withAdListener(new AdmobAdListener(this));
 
-        builder.build().loadAd(new AdMobRequest.AdMobRequestBuilder().build());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 }
