@@ -1,7 +1,6 @@
 package com.gardaria.app.activity;
 
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.My11AdBinding;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite._g;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.My11AdClickListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.My11ContinueListener;
 
@@ -10,6 +9,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.cricbazzar.live.line.cricket.score.R;
 
@@ -27,7 +27,7 @@ public class My11AdActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = _g.a(this,R.layout.activity_my11_ad);
+        binding = DataBindingUtil.setContentView(this,R.layout.activity_my11_ad);
 
         // Hides the status bar for this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);

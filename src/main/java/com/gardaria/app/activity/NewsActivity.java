@@ -7,7 +7,7 @@ import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsResponseCallback;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ApiFactory;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LayoutBinder;
+import androidx.databinding.DataBindingUtil;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 
 import android.os.Bundle;
@@ -72,7 +72,7 @@ public class NewsActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
 
 
-        binding= LayoutBinder.setContentView(this, R.layout.activity_news);
+        binding= DataBindingUtil.setContentView(this, R.layout.activity_news);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
@@ -88,7 +88,7 @@ public class NewsActivity extends AppCompatActivity{
         // set click  listener
         binding.iconImage.setOnClickListener(new NewsBackListener(this));
         // onrefreshlistener for swipe layout
-        binding.swipeRefresh.setOnRefreshListener(new NewsRefreshListener(this));
+        binding.swipeRefreshLayout.setOnRefreshListener(new NewsRefreshListener(this));
 
 
 

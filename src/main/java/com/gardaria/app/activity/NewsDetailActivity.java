@@ -6,7 +6,7 @@ import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.TextRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreItemBinding;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LayoutBinder;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 
@@ -52,7 +52,7 @@ public class NewsDetailActivity extends AppCompatActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding= LayoutBinder.setContentView(this, R.layout.activity_news_detail);
+        binding= DataBindingUtil.setContentView(this, R.layout.activity_news_detail);
 
 
         // get extra data
@@ -62,16 +62,16 @@ public class NewsDetailActivity extends AppCompatActivity{
 
         // load the news image into the image view
         Glide.with(this)
-                .load(imageUrl).into(binding.detailImage);
+                .load(imageUrl).into(binding.inningIc);
 
         // set click listener
-        binding.iconImage.setOnClickListener(new BackClickListener(this));
+        binding.icon.setOnClickListener(new BackClickListener(this));
 
 
         // The loader is created before getNewsDetail runs, because that call shows it at once.
         loader=new CustomLoader(this,false);
 
-        AdManager.loadFacebookBanner(this, binding.linearContainer);
+        AdManager.loadFacebookBanner(this, binding.linearLayout);
 
         // The request is sent at the end of onCreate, after the binding, image and listener are
         // set up.

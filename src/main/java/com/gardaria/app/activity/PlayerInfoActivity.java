@@ -5,8 +5,8 @@ import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PlayerInfoResponseListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PlayerInfoErrorListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PlayerInfoBackListener;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LayoutBinder;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PlayerInfoBinding;
+import androidx.databinding.DataBindingUtil;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.TabsLayoutBinding;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BattingInfoFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BowlingInfoFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.InfoFragment;
@@ -31,7 +31,7 @@ and show data in viewPager/fragment
 set click listener
  */
 public class PlayerInfoActivity extends AppCompatActivity {
-public PlayerInfoBinding binding;
+public TabsLayoutBinding binding;
     public String playerId;
     public ProgressDialog progressDialog;
 
@@ -79,7 +79,7 @@ public PlayerInfoBinding binding;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= LayoutBinder.setContentView(this, R.layout.activity_player_info);
+        binding= DataBindingUtil.setContentView(this, R.layout.activity_player_info);
 
 
         // get player id from the intent
@@ -93,13 +93,13 @@ public PlayerInfoBinding binding;
         // any touch on screen wont dismiss progressDialog
         progressDialog.setCanceledOnTouchOutside(false);
         // Show banner ad
-        AdManager.loadFacebookBanner(this, binding.linearContainer);
+        AdManager.loadFacebookBanner(this, binding.container);
 
         // to get player info
         loadPlayerInfo();
 
         // set onClickListener
-        binding.iconImage.setOnClickListener(new PlayerInfoBackListener(this));
+        binding.icon.setOnClickListener(new PlayerInfoBackListener(this));
 
     }
 

@@ -1,11 +1,11 @@
 package com.gardaria.app.activity;
 
-import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.VideoDetailResponseListener;
 import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.VideoDetailErrorListener;
 import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.VideoDetailRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.VideoPreparedListener;
-import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.VideoDetailBinding;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.VideoLayoutBinding;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -25,7 +25,7 @@ import com.cricbazzar.live.line.cricket.score.R;
  */
 public class VideoDetailActivity extends AppCompatActivity {
 
-    public VideoDetailBinding binding;
+    public VideoLayoutBinding binding;
     public String url;
     public String videoId, apiUrl;
     public String intentVideoUrl;
@@ -52,7 +52,7 @@ public class VideoDetailActivity extends AppCompatActivity {
             savedPosition = savedInstanceState.getInt("position");
         }
 
-        binding.loadingView.setVisibility(View.VISIBLE);
+        binding.videoLoader.setVisibility(View.VISIBLE);
         fetchVideo();
 
     }

@@ -1,6 +1,5 @@
 package com.gardaria.app.scoreBoard;
 
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite._g;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchesBinding;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
@@ -12,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardaria.app.AppController;
 import com.cricbazzar.live.line.cricket.score.R;
@@ -55,7 +55,7 @@ public class ExpandableRecyclerviewActivity extends AppCompatActivity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = _g.a(this, R.layout.activity_expandable_recyclerview);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_expandable_recyclerview);
         // Created before loadScorecard so the list exists before the response listeners can reach
         // it.
         items = new ArrayList<>();

@@ -17,49 +17,49 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public abstract class AbstractScoreBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView backButton;
+    public final ImageView appIcon;
     @NonNull
-    public final TextView team1Name;
+    public final TextView strikerFours;
     @NonNull
-    public final TextView team2Name;
+    public final TextView strikerSixes;
     @NonNull
-    public final TextView team1Score;
+    public final TextView strikerBalls;
     @NonNull
-    public final TextView team2Score;
+    public final TextView strikerName;
     @NonNull
-    public final TextView matchDate;
+    public final TextView strikerRuns;
     @NonNull
-    public final TextView venue;
+    public final TextView strikerStrikeRate;
     @NonNull
-    public final TextView seriesName;
+    public final TextView nonStrikerFours;
     @NonNull
-    public final TextView tossInfo;
+    public final TextView nonStrikerSixes;
     @NonNull
-    public final TextView batsmanOneName;
+    public final TextView nonStrikerBalls;
     @NonNull
-    public final TextView batsmanOneRuns;
+    public final TextView nonStrikerName;
     @NonNull
-    public final TextView batsmanTwoName;
+    public final TextView nonStrikerRuns;
     @NonNull
-    public final TextView batsmanTwoRuns;
+    public final TextView nonStrikerStrikeRate;
     @NonNull
-    public final TextView batsmanTwoBalls;
+    public final TextView battingTeamName;
     @NonNull
-    public final LinearLayout batsmanLayout;
+    public final LinearLayout runRateLayout;
+    @NonNull
+    public final TextView bowlerEconomy;
+    @NonNull
+    public final TextView bowlerMaidens;
     @NonNull
     public final TextView bowlerName;
+    @NonNull
+    public final TextView bowlerOvers;
     @NonNull
     public final TextView bowlerRuns;
     @NonNull
     public final TextView bowlerWickets;
     @NonNull
-    public final TextView bowlerOvers;
-    @NonNull
-    public final TextView lastWicket;
-    @NonNull
-    public final TextView currentRunRate;
-    @NonNull
-    public final TextView requiredRunRate;
+    public final TextView installButton;
     @NonNull
     public final TextView crr;
     @NonNull
@@ -67,77 +67,77 @@ public abstract class AbstractScoreBinding extends ViewDataBinding {
     @NonNull
     public final TextView extras;
     @NonNull
-    public final TextView overBallsText;
+    public final TextView fullScoreboard;
     @NonNull
-    public final TextView lastOverText;
+    public final TextView lastWicket;
     @NonNull
-    public final LinearLayout previousOversLayout;
+    public final LinearLayout strikerLayout;
     @NonNull
-    public final LinearLayout partnershipLayout;
+    public final LinearLayout nonStrikerLayout;
     @NonNull
-    public final LinearLayout marketLayout;
+    public final LinearLayout bowlerLayout;
     @NonNull
     public final TextView over;
     @NonNull
-    public final TextView targetText;
+    public final TextView partnership;
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout my11AdLayout;
     @NonNull
     public final TextView status;
     @NonNull
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout swipeRefresh;
     @NonNull
     public final TextView teamScore;
     @NonNull
-    public final TextView teamScoreExtra;
+    public final TextView totalExtras;
     @NonNull
-    public final LinearLayout adLayout;
+    public final LinearLayout adTextLayout;
 
     /**
      * Views are assigned by position only. Swapping two arguments of the same type, such as two
      * TextViews, still compiles but binds the wrong view.
      */
-    public AbstractScoreBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, @NonNull ImageView backButton, @NonNull TextView team1Name, @NonNull TextView team2Name, @NonNull TextView team1Score, @NonNull TextView team2Score, @NonNull TextView matchDate, @NonNull TextView venue, @NonNull TextView seriesName, @NonNull TextView tossInfo, @NonNull TextView batsmanOneName, @NonNull TextView batsmanOneRuns, @NonNull TextView batsmanTwoName, @NonNull TextView batsmanTwoRuns, @NonNull TextView batsmanTwoBalls, @NonNull LinearLayout batsmanLayout, @NonNull TextView bowlerName, @NonNull TextView bowlerRuns, @NonNull TextView bowlerWickets, @NonNull TextView bowlerOvers, @NonNull TextView lastWicket, @NonNull TextView currentRunRate, @NonNull TextView requiredRunRate, @NonNull TextView crr, @NonNull View divider, @NonNull TextView extras, @NonNull TextView overBallsText, @NonNull TextView lastOverText, @NonNull LinearLayout previousOversLayout, @NonNull LinearLayout partnershipLayout, @NonNull LinearLayout marketLayout, @NonNull TextView over, @NonNull TextView targetText, @NonNull RelativeLayout headerLayout, @NonNull TextView status, @NonNull SwipeRefreshLayout refreshLayout, @NonNull TextView teamScore, @NonNull TextView teamScoreExtra, @NonNull LinearLayout adLayout) {
+    public AbstractScoreBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, @NonNull ImageView appIcon, @NonNull TextView strikerFours, @NonNull TextView strikerSixes, @NonNull TextView strikerBalls, @NonNull TextView strikerName, @NonNull TextView strikerRuns, @NonNull TextView strikerStrikeRate, @NonNull TextView nonStrikerFours, @NonNull TextView nonStrikerSixes, @NonNull TextView nonStrikerBalls, @NonNull TextView nonStrikerName, @NonNull TextView nonStrikerRuns, @NonNull TextView nonStrikerStrikeRate, @NonNull TextView battingTeamName, @NonNull LinearLayout runRateLayout, @NonNull TextView bowlerEconomy, @NonNull TextView bowlerMaidens, @NonNull TextView bowlerName, @NonNull TextView bowlerOvers, @NonNull TextView bowlerRuns, @NonNull TextView bowlerWickets, @NonNull TextView installButton, @NonNull TextView crr, @NonNull View divider, @NonNull TextView extras, @NonNull TextView fullScoreboard, @NonNull TextView lastWicket, @NonNull LinearLayout strikerLayout, @NonNull LinearLayout nonStrikerLayout, @NonNull LinearLayout bowlerLayout, @NonNull TextView over, @NonNull TextView partnership, @NonNull RelativeLayout my11AdLayout, @NonNull TextView status, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TextView teamScore, @NonNull TextView totalExtras, @NonNull LinearLayout adTextLayout) {
         // localFieldCount goes to ViewDataBinding unchanged and sets how many observable fields it
         // tracks.
         super(bindingComponent, root, localFieldCount);
-        this.backButton = backButton;
-        this.team1Name = team1Name;
-        this.team2Name = team2Name;
-        this.team1Score = team1Score;
-        this.team2Score = team2Score;
-        this.matchDate = matchDate;
-        this.venue = venue;
-        this.seriesName = seriesName;
-        this.tossInfo = tossInfo;
-        this.batsmanOneName = batsmanOneName;
-        this.batsmanOneRuns = batsmanOneRuns;
-        this.batsmanTwoName = batsmanTwoName;
-        this.batsmanTwoRuns = batsmanTwoRuns;
-        this.batsmanTwoBalls = batsmanTwoBalls;
-        this.batsmanLayout = batsmanLayout;
+        this.appIcon = appIcon;
+        this.strikerFours = strikerFours;
+        this.strikerSixes = strikerSixes;
+        this.strikerBalls = strikerBalls;
+        this.strikerName = strikerName;
+        this.strikerRuns = strikerRuns;
+        this.strikerStrikeRate = strikerStrikeRate;
+        this.nonStrikerFours = nonStrikerFours;
+        this.nonStrikerSixes = nonStrikerSixes;
+        this.nonStrikerBalls = nonStrikerBalls;
+        this.nonStrikerName = nonStrikerName;
+        this.nonStrikerRuns = nonStrikerRuns;
+        this.nonStrikerStrikeRate = nonStrikerStrikeRate;
+        this.battingTeamName = battingTeamName;
+        this.runRateLayout = runRateLayout;
+        this.bowlerEconomy = bowlerEconomy;
+        this.bowlerMaidens = bowlerMaidens;
         this.bowlerName = bowlerName;
+        this.bowlerOvers = bowlerOvers;
         this.bowlerRuns = bowlerRuns;
         this.bowlerWickets = bowlerWickets;
-        this.bowlerOvers = bowlerOvers;
-        this.lastWicket = lastWicket;
-        this.currentRunRate = currentRunRate;
-        this.requiredRunRate = requiredRunRate;
+        this.installButton = installButton;
         this.crr = crr;
         this.divider = divider;
         this.extras = extras;
-        this.overBallsText = overBallsText;
-        this.lastOverText = lastOverText;
-        this.previousOversLayout = previousOversLayout;
-        this.partnershipLayout = partnershipLayout;
-        this.marketLayout = marketLayout;
+        this.fullScoreboard = fullScoreboard;
+        this.lastWicket = lastWicket;
+        this.strikerLayout = strikerLayout;
+        this.nonStrikerLayout = nonStrikerLayout;
+        this.bowlerLayout = bowlerLayout;
         this.over = over;
-        this.targetText = targetText;
-        this.headerLayout = headerLayout;
+        this.partnership = partnership;
+        this.my11AdLayout = my11AdLayout;
         this.status = status;
-        this.refreshLayout = refreshLayout;
+        this.swipeRefresh = swipeRefresh;
         this.teamScore = teamScore;
-        this.teamScoreExtra = teamScoreExtra;
-        this.adLayout = adLayout;
+        this.totalExtras = totalExtras;
+        this.adTextLayout = adTextLayout;
     }
 }

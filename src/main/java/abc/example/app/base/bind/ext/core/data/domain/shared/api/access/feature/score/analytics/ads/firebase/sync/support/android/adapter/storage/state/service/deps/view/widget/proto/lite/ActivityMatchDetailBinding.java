@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cricbazzar.live.line.cricket.score.R;
@@ -11,7 +12,7 @@ import com.cricbazzar.live.line.cricket.score.R;
 public class ActivityMatchDetailBinding extends MatchTabsBinding  {
 
     @androidx.annotation.Nullable
-    public static final ViewDataBinding.b sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -32,7 +33,7 @@ public class ActivityMatchDetailBinding extends MatchTabsBinding  {
     }
 
     /**
-     * Starts with every bit set; the constructor then narrows it to bit 0 through Ms.
+     * Starts with every bit set; the constructor then narrows it to bit 0 through invalidateAll.
      */
     public long mDirtyFlags = -1L;
     // views
@@ -42,7 +43,7 @@ public class ActivityMatchDetailBinding extends MatchTabsBinding  {
 
     public ActivityMatchDetailBinding(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 12 slots are the root at 0 plus the 11 mapped ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityMatchDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The views must be passed in the order the MatchTabsBinding constructor declares them;
@@ -62,22 +63,22 @@ public class ActivityMatchDetailBinding extends MatchTabsBinding  {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ab(root);
-        Ms();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void Ms() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Setting bit 0 marks the binding as pending until Gs clears it.
+            // Setting bit 0 marks the binding as pending until executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
-        Ls();
+        requestRebind();
     }
 
     @Override
-    public boolean Js() {
-        // The flags are only read or written while holding this lock, so Js, Gs and Ms see one
-        // another's updates.
+    public boolean hasPendingBindings() {
+        // The flags are only read or written while holding this lock, so hasPendingBindings,
+        // executeBindings and invalidateAll see one another's updates.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +87,7 @@ public class ActivityMatchDetailBinding extends MatchTabsBinding  {
         }
     }
     @Override
-    public void Gs() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.wang.avi.R;
@@ -27,12 +28,12 @@ public class AdapterBattingInfoBinding
     sViewsWithIds.put(com.cricbazzar.live.line.cricket.score.R.id.txt_cl, 6);
   }
   
-  public AdapterBattingInfoBinding(BindingComponent bindingComponent, View view)
+  public AdapterBattingInfoBinding(DataBindingComponent bindingComponent, View view)
   {
     this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
   }
   
-  public AdapterBattingInfoBinding(BindingComponent bindingComponent, View view, Object[] bindings)
+  public AdapterBattingInfoBinding(DataBindingComponent bindingComponent, View view, Object[] bindings)
   {
     super(bindingComponent, view, 0, (TextView)bindings[1], (TextView)bindings[6], (TextView)bindings[5], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[2]);
     this.mainLayout = ((LinearLayout)bindings[0]);

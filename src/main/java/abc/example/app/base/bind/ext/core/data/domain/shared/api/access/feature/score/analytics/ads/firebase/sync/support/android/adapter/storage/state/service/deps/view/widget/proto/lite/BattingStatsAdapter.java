@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardaria.app.model.PlayerInfoPojo;
 import com.cricbazzar.live.line.cricket.score.R;
@@ -31,7 +32,7 @@ public class BattingStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public StatsViewHolder(View view) {
             super(view);
-            this.binding = (AdapterBattingInfoBinding) _g.bb(view);
+            this.binding = (AdapterBattingInfoBinding) DataBindingUtil.bind(view);
         }
     }
 

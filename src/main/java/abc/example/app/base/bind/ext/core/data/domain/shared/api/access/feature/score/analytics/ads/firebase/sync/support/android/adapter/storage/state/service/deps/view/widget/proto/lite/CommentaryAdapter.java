@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardaria.app.model.CommentaryPojo;
 import com.cricbazzar.live.line.cricket.score.R;

@@ -29,7 +29,7 @@ public class CommentaryResponseListener3 implements Network.ResponseListener<Str
         // set before the failure keep their new text.
         try {
             // Stopping the spinner before parsing means it stops even when the parse below throws.
-            fragment.binding.swipeRefreshLayout.setRefreshing(false);
+            fragment.binding.swipeRefresh.setRefreshing(false);
 
             Gson gson=new Gson();
             CommentaryPojo responseDto=gson.fromJson(response,CommentaryPojo.class);
@@ -266,7 +266,7 @@ public class CommentaryResponseListener3 implements Network.ResponseListener<Str
             }
 
         } catch (Exception e) {
-            fragment.binding.swipeRefreshLayout.setRefreshing(false);
+            fragment.binding.swipeRefresh.setRefreshing(false);
 
             e.printStackTrace();
         }

@@ -15,7 +15,7 @@ public class ErrorListener implements FetchResponse.FailureListener {
     @Override
     public void onError(FetchError error) {
 
-        activity.binding.swipeRefresh.setRefreshing(true);
+        activity.binding.refreshLayout.setRefreshing(true);
         Toast.makeText(activity, ""+error.getMessage(), Toast.LENGTH_SHORT).show();
 
     }

@@ -2,16 +2,18 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cricbazzar.live.line.cricket.score.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public class FragmentMatchInfoBinding extends BaseDataBinding {
+public class FragmentMatchInfoBinding extends MatchInfoFragmentBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -46,6 +48,8 @@ public class FragmentMatchInfoBinding extends BaseDataBinding {
         sViewsWithIds.put(R.id.txt_referee, 22);
         sViewsWithIds.put(R.id.txt_stadium, 23);
         sViewsWithIds.put(R.id.txt_city, 24);
+        sViewsWithIds.put(R.id.back, 25);
+        sViewsWithIds.put(R.id.share, 26);
     }
 
     /**
@@ -55,10 +59,10 @@ public class FragmentMatchInfoBinding extends BaseDataBinding {
     public long mDirtyFlags = -1;
 
     public FragmentMatchInfoBinding(DataBindingComponent bindingComponent, View root) {
-        // 25 slots: the root at index 0 plus the 24 ids registered above. A new id needs a larger
+        // 27 slots: the root at index 0 plus the 26 ids registered above. A new id needs a larger
         // count here, or its slot falls outside the array.
         this(bindingComponent, root,
-                ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
     public FragmentMatchInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,6 +92,8 @@ public class FragmentMatchInfoBinding extends BaseDataBinding {
                 , (TextView) bindings[14]
                 , (TextView) bindings[15]
                 , (TextView) bindings[18]
+                , (ImageView) bindings[25]
+                , (ImageView) bindings[26]
         );
         this.rootLayout = (LinearLayout) bindings[0];
         // The root's layout tag is cleared before setRootTag attaches this binding to the root

@@ -24,6 +24,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import androidx.databinding.DataBindingUtil;
 
 public class HomeFragment extends Fragment implements View.OnClickListener {
     public NewsLayoutBinding binding;
@@ -116,7 +117,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (NewsLayoutBinding) BindingUtils.inflate(inflater, R.layout.fragment_home, container, false);
+        this.binding = (NewsLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         this.liveMatches = new ArrayList<>();
         this.featuredMatches = new ArrayList<>();
         this.otherMatches = new ArrayList<>();

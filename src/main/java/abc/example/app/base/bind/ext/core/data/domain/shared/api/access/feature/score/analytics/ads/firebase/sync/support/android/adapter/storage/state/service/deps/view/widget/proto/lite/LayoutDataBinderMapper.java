@@ -3,6 +3,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cricbazzar.live.line.cricket.score.R;
@@ -90,12 +92,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   }
 
   /**
-   * Returns one further mapper, AppDataBinderMapper, so the list is sized for a single element.
+   * Returns one further mapper, an empty DataBinderMapper, so the list is sized for a single
+   * element.
    */
   @Override
   public List<DataBinderMapper> getMappers() {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AppDataBinderMapper());
+    result.add(new DataBinderMapper());
     return result;
   }
 
@@ -263,7 +266,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case 22: {
           if ("layout/adapter_livematch_0".equals(tag)) {
-            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdapterLivematchBinding(bindingComponent, view);
+            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PlayerStatsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for adapter_livematch is invalid. Received: " + tag);
         }
@@ -287,19 +290,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case 26: {
           if ("layout/adapter_photo_gallery_0".equals(tag)) {
-            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdapterPhotoGalleryBinding(bindingComponent, view);
+            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FeedItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for adapter_photo_gallery is invalid. Received: " + tag);
         }
         case 27: {
           if ("layout/adapter_playing_xi_0".equals(tag)) {
-            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdapterPlayingXiBinding(bindingComponent, view);
+            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PlayerItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for adapter_playing_xi is invalid. Received: " + tag);
         }
         case 28: {
           if ("layout/adapter_previous_matches_0".equals(tag)) {
-            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdapterPreviousMatchesBinding(bindingComponent, view);
+            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for adapter_previous_matches is invalid. Received: " + tag);
         }
@@ -311,7 +314,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case 30: {
           if ("layout/fragment_batting_info_0".equals(tag)) {
-            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FragmentBattingInfoBinding(bindingComponent, view);
+            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PlayerBattingStatsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_batting_info is invalid. Received: " + tag);
         }
@@ -335,7 +338,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case 34: {
           if ("layout/fragment_full_score_board_0".equals(tag)) {
-            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FragmentFullScoreBoardBinding(bindingComponent, view);
+            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FullScoreBoardBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_full_score_board is invalid. Received: " + tag);
         }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.gardaria.app.AppController;
 import com.cricbazzar.live.line.cricket.score.R;
 import androidx.fragment.app.Fragment;
+import androidx.databinding.DataBindingUtil;
 
 public class LiveLineFragment extends Fragment {
     public String[] signs = {"+", "-"};
@@ -19,7 +20,7 @@ public class LiveLineFragment extends Fragment {
     public String firebaseUrl = "https://live-line.example/liveLine";
     public String dataPath;
     public String matchId;
-    public LiveLineBinding binding;
+    public MatchLiveLineBinding binding;
 
     public boolean isActive = true;
     public DatabaseNode liveLineSource;
@@ -46,7 +47,7 @@ public class LiveLineFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding  = (LiveLineBinding) BindingInflater.inflate(inflater,R.layout.fragment_match_live_line,container,false);
+        binding  = (MatchLiveLineBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_match_live_line,container,false);
 
         dataPath = getArguments().getString("dataPath");
         matchId = getArguments().getString("match_id");

@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.cricbazzar.live.line.cricket.score.R;
 import com.facebook.ads.NativeBannerAd;
@@ -105,7 +106,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public MatchViewHolder(View itemView) {
             super(itemView);
-          binding= (NextMatchBinding) BindingUtil.bind(itemView);
+          binding= (NextMatchBinding) DataBindingUtil.bind(itemView);
         }
     }
     public MatchAdapter(Context context, List<Object> list) {

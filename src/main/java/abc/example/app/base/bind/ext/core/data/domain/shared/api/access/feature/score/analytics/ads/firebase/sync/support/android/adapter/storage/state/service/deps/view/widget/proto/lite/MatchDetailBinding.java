@@ -10,11 +10,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class MatchDetailBinding extends ViewDataBinding {
 
-    public final TextView battingLayout;
     public final TextView bowlerView;
-    public final TextView bowlingLayout;
     public final TextView captainView;
+    public final TextView extrasView;
     public final LinearLayout extrasLayout;
+    public final TextView fallOfWicketView;
     public final LinearLayout fallOfWicketLayout;
     public final LinearLayout headerLayout;
     public final LinearLayout inningsLayout;
@@ -32,20 +32,25 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
     public final TextView totalView;
     public final TextView wicketView;
 
+    /**
+     * The views come in the order of their ids: batsman1, batsman2, current_crr, is_live, ll_crr,
+     * ll_rrr, ll_team1, ll_team2, match_result, over, req_rr, team1_flag, team1_Over, team1_SName,
+     * team1_Score, team2_flag, team2_Over, team2_SName, team2_Score, txt_match_title, txt_vs.
+     */
     public MatchDetailBinding(Object obj, View view, int i,
-                                 TextView battingLayout, TextView bowlerView, TextView bowlingLayout, TextView captainView,
+                                 TextView teamNameView, TextView teamScoreView, TextView teamOversView, TextView teamRunRateView,
                                  LinearLayout extrasLayout, LinearLayout fallOfWicketLayout,
                                  LinearLayout headerLayout, LinearLayout inningsLayout,
-                                 TextView matchStatusView, TextView over, TextView overSummaryView,
-                                 CircleImageView secondLogoView, TextView partnershipView, TextView resultView,
-                                 TextView teamNameView, CircleImageView teamLogoView, TextView teamOversView,
-                                 TextView teamRunRateView, TextView teamScoreView, TextView totalView, TextView wicketView) {
+                                 TextView extrasView, TextView over, TextView totalView,
+                                 CircleImageView teamLogoView, TextView captainView, TextView wicketView,
+                                 TextView fallOfWicketView, CircleImageView secondLogoView, TextView partnershipView,
+                                 TextView bowlerView, TextView overSummaryView, TextView matchStatusView, TextView resultView) {
         super(obj, view, i);
-        this.battingLayout = battingLayout;
         this.bowlerView = bowlerView;
-        this.bowlingLayout = bowlingLayout;
         this.captainView = captainView;
+        this.extrasView = extrasView;
         this.extrasLayout = extrasLayout;
+        this.fallOfWicketView = fallOfWicketView;
         this.fallOfWicketLayout = fallOfWicketLayout;
         this.headerLayout = headerLayout;
         this.inningsLayout = inningsLayout;

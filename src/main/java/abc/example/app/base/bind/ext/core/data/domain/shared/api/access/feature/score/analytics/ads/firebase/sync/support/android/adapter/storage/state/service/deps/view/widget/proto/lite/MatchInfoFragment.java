@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import androidx.databinding.DataBindingUtil;
 
 public class MatchInfoFragment extends Fragment {
 

@@ -62,8 +62,8 @@ public class MatchesCallback implements Callback<ResponseBody> {
                     }
                     HomeFragment.getLoadingDialog(this.fragment).dismiss();
                     RecyclerView.Adapter<RecyclerView.ViewHolder> liveMatchAdapter = new LiveMatchAdapter(this.fragment.getActivity(), HomeFragment.getLiveMatches(this.fragment));
-                    this.fragment.binding.recyclerView.setAdapter(liveMatchAdapter);
-                    this.fragment.binding.recyclerView.a(new RecyclerHelper());
+                    this.fragment.binding.videoList.setAdapter(liveMatchAdapter);
+                    this.fragment.binding.videoList.a(new RecyclerHelper());
                     liveMatchAdapter.notifyDataSetChanged();
                     Log.d("HomeFragment", "onResponse: " + HomeFragment.getLiveMatches(this.fragment));
                 }

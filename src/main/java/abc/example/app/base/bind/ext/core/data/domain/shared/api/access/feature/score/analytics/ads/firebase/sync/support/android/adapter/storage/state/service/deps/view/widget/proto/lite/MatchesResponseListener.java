@@ -117,7 +117,7 @@ public class MatchesResponseListener implements Network.ResponseListener<String>
             NextMatchesActivity.triggerInsertAdSlots(matchesActivity);
 
 
-            matchesActivity.binding.emptyView.setVisibility(View.GONE);
+            matchesActivity.binding.loadingView.setVisibility(View.GONE);
             matchesActivity.binding.progress.setVisibility(View.GONE);
 
         } catch (JSONException e) {

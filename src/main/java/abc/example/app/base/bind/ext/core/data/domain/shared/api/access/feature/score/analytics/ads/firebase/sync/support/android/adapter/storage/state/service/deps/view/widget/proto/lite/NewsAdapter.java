@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardaria.app.model.NewsPojo;
 import com.cricbazzar.live.line.cricket.score.R;

@@ -29,8 +29,8 @@ public class NewsDetailResponseListener implements Network.ResponseListener<Stri
                 }
             }
             Log.d("NewsDetailActivity", "onResponse: " + NewsDetailActivity.getDetailBuilder(activity));
-            activity.binding.headline.setText(newsDetailPojo.getNewsInfo().getHeadline());
-            activity.binding.content.setText(NewsDetailActivity.getDetailBuilder(activity));
+            activity.binding.team.setText(newsDetailPojo.getNewsInfo().getHeadline());
+            activity.binding.firstDate.setText(NewsDetailActivity.getDetailBuilder(activity));
         }
     }
 

@@ -12,6 +12,7 @@ import com.cricbazzar.live.line.cricket.score.R;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import androidx.databinding.DataBindingUtil;
 
 public class NewsFragment2 extends Fragment {
     public List<Object> newsList;
@@ -28,7 +29,7 @@ public class NewsFragment2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        binding  = (RecyclerViewBinding) BindingInflater.inflate(inflater,R.layout.fragment_news,container,false);
+        binding  = (RecyclerViewBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_news,container,false);
         newsList = new ArrayList<>();
         newsList.clear();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cricbazzar.live.line.cricket.score.R;
@@ -35,7 +36,7 @@ public class NewsItemBinding extends ScoreItemBinding {
         sViewsWithIds.put(R.id.ad_layout, 8);
     }
 
-    public NewsItemBinding(BindingComponent bindingComponent, View root) {
+    public NewsItemBinding(DataBindingComponent bindingComponent, View root) {
         // The 9 must stay one more than the highest slot in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -65,7 +66,7 @@ public class NewsItemBinding extends ScoreItemBinding {
         requestRebind();
     }
 
-    public NewsItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public NewsItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to the type the superclass expects at that position. Reordering the
         // ids above breaks these casts.
         super(bindingComponent, root, 0, (LinearLayout) bindings[8], (ImageView) bindings[2], (View) bindings[7], (TextView) bindings[6], (ImageView) bindings[3], (RelativeLayout) bindings[1], (TextView) bindings[5], (TextView) bindings[4]);

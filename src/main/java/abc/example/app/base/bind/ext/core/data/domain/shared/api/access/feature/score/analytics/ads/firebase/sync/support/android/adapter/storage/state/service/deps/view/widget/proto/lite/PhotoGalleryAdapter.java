@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardaria.app.model.PhotoGalleryPojo;
 import com.cricbazzar.live.line.cricket.score.R;

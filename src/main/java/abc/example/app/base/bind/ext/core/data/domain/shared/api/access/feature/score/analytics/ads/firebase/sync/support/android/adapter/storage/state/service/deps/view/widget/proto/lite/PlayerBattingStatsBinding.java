@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cricbazzar.live.line.cricket.score.R;
 
-public class PlayerBattingStatsBinding extends BaseBinding {
+public class PlayerBattingStatsBinding extends RecyclerViewBinding {
 
     public final LinearLayout root;
 

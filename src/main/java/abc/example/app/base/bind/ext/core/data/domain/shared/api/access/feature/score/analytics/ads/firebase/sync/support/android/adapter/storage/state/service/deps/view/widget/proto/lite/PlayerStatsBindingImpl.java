@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cricbazzar.live.line.cricket.score.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public class PlayerStatsBindingImpl extends PlayerStatsBinding {
+public class PlayerStatsBindingImpl extends MatchDetailBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -48,14 +49,14 @@ public class PlayerStatsBindingImpl extends PlayerStatsBinding {
     // views
     public final LinearLayout rootLayout;
 
-    public PlayerStatsBindingImpl(BindingComponent bindingComponent, View root) {
+    public PlayerStatsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 is the root slot plus 21 mapped views. Adding a view id to sViewIds means raising
         // this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewIds));
     }
 
-    public PlayerStatsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the parameter order of PlayerStatsBinding, not slot order. For example,
+    public PlayerStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parameter order of MatchDetailBinding, not slot order. For example,
         // batsman1 in slot 14 is passed first.
         super(bindingComponent, root, 0
                 , (TextView) bindings[14]

@@ -14,7 +14,7 @@ public class PreviousMatchesErrorListener implements Network.ErrorListener {
     @Override
     public void onError(FetchError fetchError) {
         // The refresh indicator is stopped first, so it ends even if the later calls throw.
-        this.activity.binding.swipeRefresh.setRefreshing(false);
+        this.activity.binding.refreshLayout.setRefreshing(false);
         // Concatenation shows a null message as the text null; a duration of 0 is
         // Toast.LENGTH_SHORT.
         Toast.makeText(this.activity, "" + fetchError.getMessage(), 0).show();

@@ -16,7 +16,7 @@ public class RefreshRequestListener implements SwipeRefreshLayout.OnRefreshListe
     public void onRefresh() {
         // Shows the indicator explicitly before the reload starts through the fragment's static
         // refreshData.
-        commentaryFragment.binding.swipeRefreshLayout.setRefreshing(true);
+        commentaryFragment.binding.swipeRefresh.setRefreshing(true);
         CommentaryFragment.refreshData(commentaryFragment);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cricbazzar.live.line.cricket.score.R;
@@ -13,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 public class ScoreCardBinding2 extends MatchDetailBinding {
 
-    public static final ViewDataBinding.b sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so slots run
      * 0 to 21.
@@ -44,16 +45,16 @@ public class ScoreCardBinding2 extends MatchDetailBinding {
         sViewsWithIds.put(R.id.req_rr, 21);
     }
     /**
-     * All bits set means the binding starts dirty until Gs clears it.
+     * All bits set means the binding starts dirty until executeBindings clears it.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public ScoreCardBinding2(Zg bindingComponent, View root) {
+    public ScoreCardBinding2(DataBindingComponent bindingComponent, View root) {
         // 22 slots hold the root in slot 0 plus the 21 mapped views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    public ScoreCardBinding2(Zg bindingComponent, View root, Object[] bindings) {
+    public ScoreCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order. Each cast
         // must match that view's type in the layout, or construction throws ClassCastException.
         super(bindingComponent, root, 0
@@ -81,14 +82,14 @@ public class ScoreCardBinding2 extends MatchDetailBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ab(root);
+        setRootTag(root);
         markDirty();
     }
     /**
      * Clears the flags under the lock and evaluates nothing.
      */
     @Override
-    public void Gs() {
+    public void executeBindings() {
         synchronized(this) {
                 long flags = dirtyFlags;
                 dirtyFlags = 0;
@@ -99,7 +100,7 @@ public class ScoreCardBinding2 extends MatchDetailBinding {
      * writes.
      */
     @Override
-    public boolean Js() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -116,6 +117,6 @@ public class ScoreCardBinding2 extends MatchDetailBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        Ls();
+        requestRebind();
     }
 }

@@ -9,12 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cricbazzar.live.line.cricket.score.R;
 
-public class ScoreDetailBinding  extends DetailBinding {
+public class ScoreDetailBinding  extends PhotoDetailBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.cricbazzar.live.line.cricket.score.R;
 
@@ -73,7 +74,7 @@ public class ScoreboardAdapter
     public ScoreboardViewHolder(View view)
     {
       super(view);
-      this.binding = ((ScoreCardBinding)BindingUtils.bind(view));
+      this.binding = ((ScoreCardBinding)DataBindingUtil.bind(view));
     }
   }
 }

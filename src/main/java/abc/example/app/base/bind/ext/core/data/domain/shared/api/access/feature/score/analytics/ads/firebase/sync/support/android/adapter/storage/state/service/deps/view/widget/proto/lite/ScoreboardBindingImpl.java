@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -58,10 +59,10 @@ public class ScoreboardBindingImpl extends AbstractScoreBinding  {
     public long mDirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public ScoreboardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ScoreboardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    public ScoreboardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ScoreboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[37]
             , (TextView) bindings[12]

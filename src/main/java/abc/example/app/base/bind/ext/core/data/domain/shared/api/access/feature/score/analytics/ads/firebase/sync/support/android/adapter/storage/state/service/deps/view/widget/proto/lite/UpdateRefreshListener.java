@@ -13,7 +13,7 @@ public class UpdateRefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public void onRefresh() {
-        activity.binding.swipeRefresh.setRefreshing(true);
+        activity.binding.refreshLayout.setRefreshing(true);
         UpdateFirebaseDataActivity.refreshCommentary(activity);
     }
 }

@@ -9,13 +9,14 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cricbazzar.live.line.cricket.score.R;
 
-public class VideoItemBinding extends VideoItemBaseBinding {
+public class VideoItemBinding extends VideoLayoutBinding {
 
-    public static final ViewDataBinding.b sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -34,12 +35,12 @@ public class VideoItemBinding extends VideoItemBaseBinding {
         sViewsWithIds.put(R.id.adView, 6);
     }
 
-    public VideoItemBinding(BindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+    public VideoItemBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void Gs() {
+    public void executeBindings() {
         synchronized (this) {
             long j = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -47,7 +48,7 @@ public class VideoItemBinding extends VideoItemBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean Js() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = true;
             if (this.dirtyFlags == 0) {
@@ -61,16 +62,16 @@ public class VideoItemBinding extends VideoItemBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        Ls();
+        requestRebind();
     }
 
-    public VideoItemBinding(BindingComponent dataBindingComponent, View view, Object[] root) {
+    public VideoItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] root) {
         super(dataBindingComponent, view, 0, (LinearLayout) root[6], (RelativeLayout) root[1], (ImageView) root[2], (ProgressBar) root[5], (RelativeLayout) root[3], (VideoView) root[4]);
         this.dirtyFlags = -1;
         FrameLayout frameLayout = (FrameLayout) root[0];
         this.rootLayout = frameLayout;
         frameLayout.setTag(null);
-        ab(view);
+        setRootTag(view);
         invalidateAll();
     }
 }

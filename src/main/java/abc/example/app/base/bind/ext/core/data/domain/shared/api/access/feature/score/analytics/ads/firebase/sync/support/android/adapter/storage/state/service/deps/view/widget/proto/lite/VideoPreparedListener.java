@@ -15,7 +15,7 @@ public class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        activity.binding.progressBar.setVisibility(View.GONE);
+        activity.binding.videoLoader.setVisibility(View.GONE);
         activity.binding.videoView.start();
 
     }

@@ -13,7 +13,7 @@ public class VideosErrorListener implements Network.ErrorListener {
     @Override
     public void onError(FetchError error) {
 
-        activity.binding.swipeRefreshLayout.setRefreshing(false);
+        activity.binding.refreshLayout.setRefreshing(false);
 
         if (error instanceof NetworkError) {
 
