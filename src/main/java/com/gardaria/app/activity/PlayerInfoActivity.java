@@ -1,6 +1,6 @@
 package com.gardaria.app.activity;
 
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PlayerInfoResponseListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PlayerInfoErrorListener;
@@ -117,7 +117,7 @@ public PlayerInfoBinding binding;
         // If the playerId extra is missing, the path ends in the text null.
         String url = "https://mapps.cricbuzz.com/cricbuzz-android/stats/player/"+playerId;
         // Request a string response from the provided URL.
-        TextRequest stringRequest = new TextRequest(0, url,new PlayerInfoResponseListener(this), new PlayerInfoErrorListener(this));
+        StringRequest stringRequest = new StringRequest(0, url,new PlayerInfoResponseListener(this), new PlayerInfoErrorListener(this));
 
 
         // Add the request to the RequestQueue.

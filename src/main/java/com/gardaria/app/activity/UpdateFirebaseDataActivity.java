@@ -1,6 +1,6 @@
 package com.gardaria.app.activity;
 
-import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.UpdateRefreshListener;
 import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.DelayedRefreshRunnable;
@@ -78,7 +78,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
         // value puts "null" into the URL.
         String commentaryUrl = requester.getString("base_url") + dataPath + "commentary.json";
 
-        TextRequest commentaryRequest = new TextRequest(0, commentaryUrl,
+        StringRequest commentaryRequest = new StringRequest(0, commentaryUrl,
                 new CommentaryResponseListener(UpdateFirebaseDataActivity.this),
                 new ErrorListener(UpdateFirebaseDataActivity.this));
         AppController.getInstance().addToRequestQueue(commentaryRequest, "req_tag");

@@ -1,7 +1,7 @@
 package com.gardaria.app.scoreBoard;
 
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite._g;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreRequest;
+import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchesBinding;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreAdapter;
@@ -47,7 +47,7 @@ public class ExpandableRecyclerviewActivity extends AppCompatActivity {
         // "base/m1/scorecard.json". A null path becomes the text "null".
         String url = config.getString("base_url") + path + endPoint;
         // 0 = GET
-        ScoreRequest request = new ScoreRequest(0, url,
+        StringRequest request = new StringRequest(0, url,
                 new ScoreboardResponseListener(this),
                 new ExpandableErrorListener(this));
         AppController.getInstance().addToRequestQueue(request, "req_tag");

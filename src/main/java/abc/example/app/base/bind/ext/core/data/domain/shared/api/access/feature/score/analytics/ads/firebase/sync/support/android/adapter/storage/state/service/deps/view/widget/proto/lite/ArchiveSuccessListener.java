@@ -3,6 +3,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.util.Log;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+
 import com.gardaria.app.model.LiveMatchPojo;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ArchiveSuccessListener implements Network.ResponseListener<String> {
+public class ArchiveSuccessListener implements Response.Listener<String> {
     public final HomeFragment homeFragment;
 
     public ArchiveSuccessListener(HomeFragment homeFragment) {

@@ -2,6 +2,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.util.Log;
 
+import com.android.volley.Response;
+
 import com.gardaria.app.activity.UpdateFirebaseDataActivity;
 import com.gardaria.app.model.CommentaryPojo;
 import com.gardaria.app.model.FireBaseDatabasePojo;
@@ -11,7 +13,7 @@ import com.google.gson.Gson;
  * Parses a commentary JSON response into one FireBaseDatabasePojo snapshot for the activity's
  * match, then writes it with setValue.
  */
-public class CommentaryResponseListener implements ApiResponse.ResponseListener<String> {
+public class CommentaryResponseListener implements Response.Listener<String> {
 
     public final UpdateFirebaseDataActivity activity;
 

@@ -2,12 +2,14 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.util.Log;
 
+import com.android.volley.Response;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardaria.app.model.CommentaryPojo;
 import com.google.gson.Gson;
 
-public class CommentaryResponseListener implements Network.ResponseListener<String> {
+public class CommentaryResponseListener implements Response.Listener<String> {
 
     public final CommentaryFragment fragment;
 

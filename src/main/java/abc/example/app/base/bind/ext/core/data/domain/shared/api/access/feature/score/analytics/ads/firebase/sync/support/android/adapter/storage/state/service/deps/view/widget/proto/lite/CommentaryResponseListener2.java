@@ -2,12 +2,14 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.view.View;
 
+import com.android.volley.Response;
+
 import com.gardaria.app.model.CommentaryPojo;
 import com.google.gson.Gson;
 
 import java.text.DecimalFormat;
 
-public class CommentaryResponseListener2 implements Network.ResponseListener<String> {
+public class CommentaryResponseListener2 implements Response.Listener<String> {
     public final UpdateFirebaseDataController controller;
 
     public CommentaryResponseListener2(UpdateFirebaseDataController updateFirebaseDataController) {

@@ -3,6 +3,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.util.Log;
 import android.view.View;
 
+import com.android.volley.Response;
+
 import com.gardaria.app.model.CommentaryPojo;
 import com.google.gson.Gson;
 
@@ -13,7 +15,7 @@ import java.util.Random;
  * Parses a commentary JSON response and fills the fragment's live-score views. When the match is
  * not in one of the live states, it only clears the active flag.
  */
-public class CommentaryResponseListener3 implements Network.ResponseListener<String> {
+public class CommentaryResponseListener3 implements Response.Listener<String> {
     public final LiveLineFragment fragment;
 
     public CommentaryResponseListener3(LiveLineFragment fragment) {

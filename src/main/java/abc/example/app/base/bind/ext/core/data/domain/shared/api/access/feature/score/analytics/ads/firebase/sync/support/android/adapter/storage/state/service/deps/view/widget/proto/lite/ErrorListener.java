@@ -2,9 +2,12 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.gardaria.app.activity.UpdateFirebaseDataActivity;
 
-public class ErrorListener implements FetchResponse.FailureListener {
+public class ErrorListener implements Response.ErrorListener {
     public final UpdateFirebaseDataActivity activity;
 
     public ErrorListener(UpdateFirebaseDataActivity activity) {
@@ -13,7 +16,7 @@ public class ErrorListener implements FetchResponse.FailureListener {
 
 
     @Override
-    public void onError(FetchError error) {
+    public void onErrorResponse(VolleyError error) {
 
         activity.binding.swipeRefresh.setRefreshing(true);
         Toast.makeText(activity, ""+error.getMessage(), Toast.LENGTH_SHORT).show();

@@ -1,6 +1,14 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public class EventTypeFilter implements Network.ErrorListener {
+import com.android.volley.NetworkError;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+
+public class EventTypeFilter implements Response.ErrorListener {
     public final RefreshableScreen screen;
 
     public EventTypeFilter(RefreshableScreen screen) {
@@ -8,9 +16,9 @@ public class EventTypeFilter implements Network.ErrorListener {
     }
 
     @Override
-    public void onError(FetchError error) {
+    public void onErrorResponse(VolleyError error) {
         if (!(error instanceof NetworkError) && !(error instanceof ServerError) && !(error instanceof TimeoutError) &&
-                !(error instanceof ConnectionError)) {
+                !(error instanceof NoConnectionError)) {
             boolean isParseError = error instanceof ParseError;
         }
     }

@@ -2,9 +2,12 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.util.Log;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.gardaria.app.scoreBoard.ExpandableRecyclerviewActivity;
 
-public class ExpandableErrorListener implements Network.ErrorListener {
+public class ExpandableErrorListener implements Response.ErrorListener {
     public final ExpandableRecyclerviewActivity activity;
 
     public ExpandableErrorListener(ExpandableRecyclerviewActivity activity) {
@@ -12,7 +15,7 @@ public class ExpandableErrorListener implements Network.ErrorListener {
     }
 
     @Override
-    public void onErrorResponse(FetchError error) {
+    public void onErrorResponse(VolleyError error) {
         // Errors are only logged. A null message is printed as "null" by the concatenation.
         Log.d("ExpandableRecyclerviewA", "onErrorResponse: "+error.getMessage());
     }

@@ -1,12 +1,15 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public class ListenerRequest extends TextRequest {
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
+public class ListenerRequest extends StringRequest {
     /**
      * Kept for as long as the request object lives.
      */
     public final RefreshableScreen screen;
 
-    public ListenerRequest(RefreshableScreen screen, int method, String url, Network.ResponseListener completionListener, Network.ErrorListener errorListener) {
+    public ListenerRequest(RefreshableScreen screen, int method, String url, Response.Listener completionListener, Response.ErrorListener errorListener) {
         super(method, url, completionListener, errorListener);
         this.screen = screen;
     }

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.volley.toolbox.StringRequest;
+
 import com.gardaria.app.AppController;
 import com.cricbazzar.live.line.cricket.score.R;
 import androidx.fragment.app.Fragment;
@@ -65,7 +67,7 @@ public class LiveLineFragment extends Fragment {
     public final void fetchCommentary() {
 
         String uri = config.getString("base_url") + dataPath + "commentary.json";
-        JsonFeedRequest request = new JsonFeedRequest(0,
+        StringRequest request = new StringRequest(0,
                 uri, new CommentaryResponseListener3(this),
                 new CommentaryErrorListener(this));
 

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.volley.toolbox.StringRequest;
+
 import com.gardaria.app.AppController;
 import com.cricbazzar.live.line.cricket.score.R;
 
@@ -100,7 +102,7 @@ public class MatchInfoFragment extends Fragment {
     public void loadScorecard() {
 
         String scorecardUrl = prefs.getString("base_url") + dataPath + "scorecard.json";
-        ScorecardRequest scorecardRequest = new ScorecardRequest(0, scorecardUrl, new ScorecardResponseListener(this),
+        StringRequest scorecardRequest = new StringRequest(0, scorecardUrl, new ScorecardResponseListener(this),
                 new NoOpErrorListener(this));
         AppController.getInstance().addToRequestQueue(scorecardRequest, "tag_req");
     }

@@ -3,6 +3,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.util.Log;
 import android.view.View;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,7 +14,7 @@ import com.bumptech.glide.Glide;
  * Parses the match-info JSON and fills the fragment's views in order. A missing required key
  * throws, which stops filling at that point, so views set before it keep their new values.
  */
-public class MatchInfoResponseListener implements Network.ResponseListener<String> {
+public class MatchInfoResponseListener implements Response.Listener<String> {
     public final MatchInfoFragment matchInfoFragment;
 
     public MatchInfoResponseListener(MatchInfoFragment matchInfoFragment) {

@@ -3,6 +3,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.util.Log;
 import android.view.View;
 
+import com.android.volley.Response;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gardaria.app.activity.NextMatchesActivity;
@@ -19,7 +21,7 @@ import org.json.JSONObject;
  * Fills the activity's match list from a JSON response, keeping only matches after today in the
  * current year, then rebuilds the list adapter.
  */
-public class MatchesResponseListener implements Network.ResponseListener<String> {
+public class MatchesResponseListener implements Response.Listener<String> {
 
     public final NextMatchesActivity matchesActivity;
 

@@ -2,11 +2,13 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.util.Log;
 
+import com.android.volley.Response;
+
 import com.gardaria.app.activity.NewsDetailActivity;
 import com.gardaria.app.model.NewsDetailPojo;
 import com.google.gson.Gson;
 
-public class NewsDetailResponseListener implements Network.ResponseListener<String> {
+public class NewsDetailResponseListener implements Response.Listener<String> {
     public final NewsDetailActivity activity;
 
     public NewsDetailResponseListener(NewsDetailActivity activity) {

@@ -1,6 +1,9 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public class NoOpErrorListener implements FetchResult.ErrorListener {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class NoOpErrorListener implements Response.ErrorListener {
 
     public final MatchInfoFragment fragment;
 
@@ -9,6 +12,6 @@ public class NoOpErrorListener implements FetchResult.ErrorListener {
     }
 
     @Override
-    public void onError(FetchError volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
     }
 }

@@ -2,9 +2,12 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.gardaria.app.activity.PlayerInfoActivity;
 
-public class PlayerInfoErrorListener implements Network.ErrorListener {
+public class PlayerInfoErrorListener implements Response.ErrorListener {
 
     public final PlayerInfoActivity activity;
 
@@ -13,7 +16,7 @@ public class PlayerInfoErrorListener implements Network.ErrorListener {
     }
 
     @Override
-    public void onError(FetchError error) {
+    public void onErrorResponse(VolleyError error) {
         // The dialog is dismissed before the toast so a failed request never leaves the progress
         // dialog on screen.
         PlayerInfoActivity.getProgressDialog(activity).dismiss();

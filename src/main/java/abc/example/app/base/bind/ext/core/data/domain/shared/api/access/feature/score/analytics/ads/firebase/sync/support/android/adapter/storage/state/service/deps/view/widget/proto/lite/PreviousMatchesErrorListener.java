@@ -2,9 +2,12 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.gardaria.app.activity.PreviousMatchesActivity;
 
-public class PreviousMatchesErrorListener implements Network.ErrorListener {
+public class PreviousMatchesErrorListener implements Response.ErrorListener {
     public final PreviousMatchesActivity activity;
 
     public PreviousMatchesErrorListener(PreviousMatchesActivity previousMatchesActivity) {
@@ -12,7 +15,7 @@ public class PreviousMatchesErrorListener implements Network.ErrorListener {
     }
 
     @Override
-    public void onError(FetchError fetchError) {
+    public void onErrorResponse(VolleyError fetchError) {
         // The refresh indicator is stopped first, so it ends even if the later calls throw.
         this.activity.binding.swipeRefresh.setRefreshing(false);
         // Concatenation shows a null message as the text null; a duration of 0 is

@@ -1,6 +1,14 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public class RefreshResponseListener implements FetchCallbacks.ErrorCallback {
+import com.android.volley.NetworkError;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+
+public class RefreshResponseListener implements Response.ErrorListener {
     public final NewsFragment newsFragment;
 
     public RefreshResponseListener(NewsFragment newsFragment) {
@@ -8,11 +16,11 @@ public class RefreshResponseListener implements FetchCallbacks.ErrorCallback {
     }
 
     @Override
-    public void onResponse(FetchError fetchError) {
+    public void onErrorResponse(VolleyError fetchError) {
         // Stops the refresh indicator for every error, before the error type is checked.
         this.newsFragment.getRCHTTPClient.getCharacterStream.setRefreshing(false);
-        if (!(fetchError instanceof NetworkFetchError) && !(fetchError instanceof ServerFetchError) && !(fetchError instanceof TimeoutFetchError) && !(fetchError instanceof ConnectionError)) {
-            boolean isParseError = fetchError instanceof ParseFetchError;
+        if (!(fetchError instanceof NetworkError) && !(fetchError instanceof ServerError) && !(fetchError instanceof TimeoutError) && !(fetchError instanceof NoConnectionError)) {
+            boolean isParseError = fetchError instanceof ParseError;
         }
     }
 }

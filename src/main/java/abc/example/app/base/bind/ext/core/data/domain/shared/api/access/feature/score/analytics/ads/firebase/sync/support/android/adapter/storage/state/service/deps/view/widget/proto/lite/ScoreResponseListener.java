@@ -3,6 +3,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,7 +14,7 @@ import org.json.JSONObject;
  * the screen: the score line, the batsmen and bowlers lists, and the extras. Other sections are
  * read but not shown.
  */
-public class ScoreResponseListener implements Network.ResponseListener<String> {
+public class ScoreResponseListener implements Response.Listener<String> {
     public final InningsFragment fragment;
 
     public ScoreResponseListener(InningsFragment fragment) {

@@ -3,6 +3,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,7 +14,7 @@ import org.json.JSONObject;
  * score and extras texts.
  */
 @SuppressWarnings("ALL")
-public class ScoreResponseListener2 implements Network.ResponseListener<String> {
+public class ScoreResponseListener2 implements Response.Listener<String> {
     public final ScorecardFragment owner;
 
     public ScoreResponseListener2(ScorecardFragment owner) {

@@ -2,9 +2,17 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.widget.Toast;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkError;
+import com.android.volley.NoConnectionError;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+
 import com.gardaria.app.activity.FullScoreBoardActivity;
 
-public class ScoreboardErrorListener implements FetchResult.ErrorListener {
+public class ScoreboardErrorListener implements Response.ErrorListener {
 
     public final FullScoreBoardActivity activity;
 
@@ -13,14 +21,14 @@ public class ScoreboardErrorListener implements FetchResult.ErrorListener {
     }
 
     @Override
-    public void onError(FetchError volleyError) {
-        boolean noConnection = volleyError instanceof ConnectionFetchError;
+    public void onErrorResponse(VolleyError volleyError) {
+        boolean noConnection = volleyError instanceof NoConnectionError;
         String str = "Cannot connect to Internet...Please check your connection!";
         if (!noConnection) {
-            if (volleyError instanceof ServerFetchError) {
+            if (volleyError instanceof ServerError) {
                 str = "The server could not be found. Please try again after some time!!";
-            } else if (!(volleyError instanceof NetworkFetchError) && !(volleyError instanceof OfflineFetchError)) {
-                str = volleyError instanceof TimeoutFetchError ? "Connection TimeOut! Please check your internet connection." : null;
+            } else if (!(volleyError instanceof NetworkError) && !(volleyError instanceof AuthFailureError)) {
+                str = volleyError instanceof TimeoutError ? "Connection TimeOut! Please check your internet connection." : null;
             }
         }
         Toast.makeText(this.activity.getApplicationContext(), str + "no internet", 1).show();

@@ -3,6 +3,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+
 import com.gardaria.app.activity.FullScoreBoardActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -15,7 +17,7 @@ import org.json.JSONObject;
  * JSONException, including one from a missing key, stops parsing and shows the message in a long
  * toast.
  */
-public class ScoreboardResponseHandler implements Network.ResponseListener<String> {
+public class ScoreboardResponseHandler implements Response.Listener<String> {
 
     public final FullScoreBoardActivity activity;
 

@@ -2,6 +2,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.util.Log;
 
+import com.android.volley.Response;
+
 import com.gardaria.app.model.FullScoreBoardPojo;
 import com.gardaria.app.scoreBoard.ExpandableRecyclerviewActivity;
 import com.google.gson.Gson;
@@ -9,7 +11,7 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ScoreboardResponseListener implements Network.ResponseListener<String> {
+public class ScoreboardResponseListener implements Response.Listener<String> {
     public final ExpandableRecyclerviewActivity activity;
 
     public ScoreboardResponseListener(ExpandableRecyclerviewActivity activity) {

@@ -1,8 +1,15 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
+import com.android.volley.NetworkError;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
 import com.gardaria.app.activity.VideosActivity;
 
-public class VideosErrorListener implements Network.ErrorListener {
+public class VideosErrorListener implements Response.ErrorListener {
 
     public final VideosActivity activity;
 
@@ -11,7 +18,7 @@ public class VideosErrorListener implements Network.ErrorListener {
     }
 
     @Override
-    public void onError(FetchError error) {
+    public void onErrorResponse(VolleyError error) {
 
         activity.binding.swipeRefreshLayout.setRefreshing(false);
 
@@ -21,7 +28,7 @@ public class VideosErrorListener implements Network.ErrorListener {
 
         } else if (error instanceof TimeoutError) {
 
-        } else if (error instanceof ConnectionError) {
+        } else if (error instanceof NoConnectionError) {
 
         } else if (error instanceof ParseError) {
 

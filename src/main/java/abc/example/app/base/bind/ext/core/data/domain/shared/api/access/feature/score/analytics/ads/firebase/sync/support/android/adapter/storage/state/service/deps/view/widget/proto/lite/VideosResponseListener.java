@@ -3,6 +3,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.util.Log;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+
 import com.gardaria.app.activity.VideosActivity;
 import com.google.gson.Gson;
 
@@ -10,7 +12,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VideosResponseListener implements RequestCallbacks.ResponseListener<String> {
+public class VideosResponseListener implements Response.Listener<String> {
     public final VideosActivity activity;
 
     public VideosResponseListener(VideosActivity activity) {
