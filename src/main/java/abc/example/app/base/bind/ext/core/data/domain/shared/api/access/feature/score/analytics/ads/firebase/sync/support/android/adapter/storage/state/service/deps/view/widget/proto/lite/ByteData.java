@@ -2,6 +2,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 public final class ByteData {
 
+    public static final ByteData EMPTY = new ByteData(new byte[0], 0, 0);
     public final byte[] data;
 
     public ByteData(byte[] data, int offset, int length) {

@@ -6,6 +6,8 @@ public final class DeviceConfig extends ProtoMessage<DeviceConfig, DeviceConfig.
     public ConfigParams config_;
     public int version_;
     public ByteData type_ = ByteData.EMPTY;
+    public int curveType_;
+    public int hashType_;
 
     public static final class Builder extends ProtoMessage.GeneratedBuilder<DeviceConfig, Builder> implements MessageAccessor {
         public Builder(DeviceConfigSwitchMap switchMap) {
@@ -41,6 +43,18 @@ public final class DeviceConfig extends ProtoMessage<DeviceConfig, DeviceConfig.
 
     public final void setVersion(int value) {
         this.version_ = value;
+    }
+
+    public final int getCurveType() {
+        return this.curveType_;
+    }
+
+    public final int getHashType() {
+        return this.hashType_;
+    }
+
+    public final ByteString getSalt() {
+        return ByteString.copyFrom(this.type_.getBytes());
     }
 
     public final ByteData getType() {

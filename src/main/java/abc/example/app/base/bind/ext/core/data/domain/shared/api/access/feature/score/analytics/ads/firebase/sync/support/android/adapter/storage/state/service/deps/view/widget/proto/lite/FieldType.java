@@ -4,7 +4,8 @@ public enum FieldType {
     SCALAR(false),
     VECTOR(true),
     PACKED_VECTOR(true),
-    MAP(false);
+    MAP(false),
+    MESSAGE(false);
     
     public final boolean repeated;
 

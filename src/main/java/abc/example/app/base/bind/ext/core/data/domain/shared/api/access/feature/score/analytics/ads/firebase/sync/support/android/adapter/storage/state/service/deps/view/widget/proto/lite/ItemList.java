@@ -7,11 +7,29 @@ import java.util.List;
  */
 public interface ItemList extends List {
 
-  void addByteString(ByteString element);
+  default void addByteString(ByteString element) {
+    add(element);
+  }
 
   Object getRaw(int index);
 
-  List<?> getUnderlyingElements();
+  default List<?> getUnderlyingElements() {
+    return getUnderlyingList();
+  }
 
-  ItemList getUnmodifiableView();
+  default ItemList getUnmodifiableView() {
+    return asUnmodifiableView();
+  }
+
+  default void rejectMutation(ByteString element) {
+    throw new UnsupportedOperationException();
+  }
+
+  default List<?> getUnderlyingList() {
+    return this;
+  }
+
+  default ItemList asUnmodifiableView() {
+    return new UnmodifiableStringList(this);
+  }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Reads, grows, merges and freezes list fields stored at raw offsets. */
-public final class ListFieldSchema extends AbstractListFieldSchema {
+public class ListFieldSchema extends AbstractListFieldSchema {
 
   /**
    * Runtime class of a Collections.unmodifiableList wrapper. Lists of this class or a subclass
@@ -27,7 +27,7 @@ public final class ListFieldSchema extends AbstractListFieldSchema {
   }
 
   @Override
-  public final void makeImmutable(Object message, long offset) {
+  public void makeImmutable(Object message, long offset) {
     // ItemList is swapped for its unmodifiable view. Primitive mutability-aware lists are frozen
     // in place and keep their slot. Any other list is wrapped, unless it is already a wrapper, so
     // it is never wrapped twice.
@@ -52,7 +52,7 @@ public final class ListFieldSchema extends AbstractListFieldSchema {
   }
 
   @Override
-  public final <L> List<L> mutableListAt(Object message, long offset) {
+  public <L> List<L> mutableListAt(Object message, long offset) {
     // Default headroom is 10 elements.
     return mutableListWithCapacity(message, offset, 10);
   }
@@ -101,7 +101,7 @@ public final class ListFieldSchema extends AbstractListFieldSchema {
   }
 
   @Override
-  public final <E> void mergeList(Object message, Object otherMessage, long offset) {
+  public <E> void mergeList(Object message, Object otherMessage, long offset) {
     List<E> other = getList(otherMessage, offset);
     List<E> mine = mutableListWithCapacity(message, offset, other.size());
 

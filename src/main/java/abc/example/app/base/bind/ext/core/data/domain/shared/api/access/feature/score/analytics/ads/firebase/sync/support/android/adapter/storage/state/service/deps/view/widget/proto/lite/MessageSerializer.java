@@ -19,7 +19,7 @@ public interface MessageSerializer<T> {
 
     void mergeFrom(T t, MessageReader reader, ExtensionRegistryLite extensionRegistry) throws IOException;
 
-    void parseFrom(T t, byte[] bytes, int offset, int limit, ParseOptions options) throws IOException;
+    void mergeFrom(T t, byte[] bytes, int offset, int limit, DecoderRegisters registers) throws IOException;
 
     void mergeInto(T t, T t2);
 }

@@ -257,7 +257,7 @@ public final class MessageSetSchema<T> implements MessageSerializer<T> {
     @Override
     public final T newInstance() {
         // buildPartial skips required-field checks, so an empty new message can be created.
-        return (T) defaultInstance.newBuilder().buildPartial();
+        return (T) defaultInstance.newBuilderForType().buildPartial();
     }
 
     @Override

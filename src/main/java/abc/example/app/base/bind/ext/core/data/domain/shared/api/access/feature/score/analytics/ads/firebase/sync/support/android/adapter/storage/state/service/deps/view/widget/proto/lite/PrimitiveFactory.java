@@ -6,7 +6,17 @@ import java.security.GeneralSecurityException;
 public interface PrimitiveFactory<P> {
 
   /** @return the primitive for the input {@code key}. */
-  P getPrimitive(PrimitiveSet<P> key) throws GeneralSecurityException;
+  default P getPrimitive(PrimitiveSet<P> key) throws GeneralSecurityException {
+    throw new GeneralSecurityException("no primitive for " + key);
+  }
+
+  default Object getPrimitive(PrimitiveGroup<P> group) throws GeneralSecurityException {
+    throw new GeneralSecurityException("no primitive for " + group);
+  }
+
+  default Object getPrimitive(CryptoTransformKey key) throws GeneralSecurityException {
+    throw new GeneralSecurityException("no primitive for " + key);
+  }
 
   /** @return the class for the primitive. */
   Class<P> getPrimitiveClass();

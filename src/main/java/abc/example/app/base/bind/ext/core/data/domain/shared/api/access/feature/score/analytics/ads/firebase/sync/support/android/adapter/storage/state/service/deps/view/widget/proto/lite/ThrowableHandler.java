@@ -5,9 +5,9 @@ import java.io.PrintWriter;
 public abstract class ThrowableHandler {
     public static final Throwable[] EMPTY_THROWABLE_ARRAY = new Throwable[0];
 
-    public abstract void printStackTrace(Throwable throwable, PrintWriter writer);
+    public abstract void printStackTraceTo(Throwable throwable, PrintWriter writer);
 
-    public abstract void addSuppressedException(Throwable throwable, Throwable suppressed);
+    public abstract void addSuppressed(Throwable throwable, Throwable suppressed);
 
-    public abstract void reportSuppressed(Throwable throwable);
+    public abstract void printStackTrace(Throwable throwable);
 }

@@ -1,8 +1,8 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public final class ProtoMessage extends GeneratedMessage<ProtoMessage, ProtoMessage.Builder> implements MessageOrBuilder {
-    public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
-    public static volatile MessageParser<ProtoMessage> PARSER;
+public final class IntValueMessage extends GeneratedMessage<IntValueMessage, IntValueMessage.Builder> implements MessageOrBuilder {
+    public static final IntValueMessage DEFAULT_INSTANCE = new IntValueMessage();
+    public static volatile MessageParser<IntValueMessage> PARSER;
     public int value_;
 
     public final int getValue() {
@@ -12,7 +12,7 @@ public final class ProtoMessage extends GeneratedMessage<ProtoMessage, ProtoMess
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (ProtoMethodType.SWITCH_MAP[method - 1]) {
             case 1:
-                return new ProtoMessage();
+                return new IntValueMessage();
             case 2:
                 return new Builder((ProtoMethodType) null);
             case 3:
@@ -24,7 +24,7 @@ public final class ProtoMessage extends GeneratedMessage<ProtoMessage, ProtoMess
             case 5:
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ProtoMessage.class) {
+                    synchronized (IntValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
@@ -43,24 +43,24 @@ public final class ProtoMessage extends GeneratedMessage<ProtoMessage, ProtoMess
     }
 
     static  {
-        GeneratedMessage.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(IntValueMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessage.GeneratedBuilder<ProtoMessage, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessage.GeneratedBuilder<IntValueMessage, Builder> implements MessageOrBuilder {
         public Builder(ProtoMethodType methodType) {
             this();
         }
 
         public Builder() {
-            super(ProtoMessage.defaultInstance());
+            super(IntValueMessage.defaultInstance());
         }
     }
 
-    public static ProtoMessage getDefaultInstance() {
+    public static IntValueMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessage defaultInstance() {
+    public static IntValueMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 }

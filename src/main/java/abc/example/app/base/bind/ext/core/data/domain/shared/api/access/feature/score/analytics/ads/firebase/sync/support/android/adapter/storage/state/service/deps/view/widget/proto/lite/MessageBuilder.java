@@ -1,4 +1,11 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public final class EmptyHolder {
+public interface MessageBuilder {
+    MessageBuilder mergeFrom(KeyProto other);
+
+    Object build();
+
+    Object buildPartial();
+
+    Object getDefaultInstanceForType();
 }

@@ -3,10 +3,10 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 /**
  * Stateless, so the single shared INSTANCE can serve every get() call.
  */
-public final class ProvidedValueFactory implements InstanceFactory {
-    public static final ProvidedValueFactory INSTANCE = new ProvidedValueFactory();
+public final class ProvidedValueFactory2 implements InstanceFactory {
+    public static final ProvidedValueFactory2 INSTANCE = new ProvidedValueFactory2();
 
-    public static ProvidedValueFactory getInstance() {
+    public static ProvidedValueFactory2 getInstance() {
         return INSTANCE;
     }
 

@@ -3,11 +3,11 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import java.util.ArrayList;
 import java.util.List;
 
-public class EncoderRegistry
+public class EncoderRegistry2
 {
   public final List<Entry<?>> entries = new ArrayList();
   
-  public EncoderRegistry() {}
+  public EncoderRegistry2() {}
   
   public synchronized <Z> Encoder2<Z> get(Class<Z> dataClass)
   {

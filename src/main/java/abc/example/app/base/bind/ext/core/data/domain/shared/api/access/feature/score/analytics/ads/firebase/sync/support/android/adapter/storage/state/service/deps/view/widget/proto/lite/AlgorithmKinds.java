@@ -1,0 +1,21 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public abstract class AlgorithmKinds<M, B> extends GeneratedMessage<M, B> {
+    public static <T> T parseMessage(T defaultInstance, ByteString data) throws InvalidProtocolException {
+        return parseFrom(defaultInstance, data);
+    }
+
+    public static class DefaultInstanceBasedParser<T> extends DefaultInstanceParser<T> {
+        public DefaultInstanceBasedParser(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    public static class ExtensionField<C, T> {
+    }
+
+    public static final class AdType extends MethodType {
+        public static final int FIRST = 1, SECOND = 2, THIRD = 3, FOURTH = 4, FIFTH = 5, SIXTH = 6, SEVENTH = 7;
+        public static final int PROTO2 = 1, PROTO3 = 2;
+    }
+}

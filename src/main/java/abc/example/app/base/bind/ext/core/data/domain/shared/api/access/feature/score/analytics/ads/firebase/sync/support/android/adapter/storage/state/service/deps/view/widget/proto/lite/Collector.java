@@ -1,0 +1,12 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public abstract class Collector {
+    public abstract Collector add(Object element);
+
+    public Collector addAll(Iterable<?> elements) {
+        for (Object element : elements) {
+            add(element);
+        }
+        return this;
+    }
+}

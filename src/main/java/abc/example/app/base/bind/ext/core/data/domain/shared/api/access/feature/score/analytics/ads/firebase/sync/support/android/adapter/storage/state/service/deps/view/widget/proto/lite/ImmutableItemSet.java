@@ -1,0 +1,9 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public abstract class ImmutableItemSet<E> extends ImmutableSet<E> {
+    public abstract boolean isPartial();
+
+    public abstract ReadOnlyIterator<E> typedIterator();
+
+    public abstract FutureCollections<E> keyList();
+}

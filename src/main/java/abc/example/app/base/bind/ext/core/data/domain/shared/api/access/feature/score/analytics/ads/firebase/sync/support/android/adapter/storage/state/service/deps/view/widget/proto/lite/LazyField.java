@@ -1,0 +1,13 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public class LazyField {
+    public ByteString bytes = ByteString.EMPTY;
+
+    public LazyField getLazyValue() {
+        return this;
+    }
+
+    public ByteString toByteString() {
+        return bytes;
+    }
+}

@@ -1,0 +1,15 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import java.io.IOException;
+
+public interface MessageReader {
+    int getFieldNumber() throws IOException;
+
+    int getTag();
+
+    boolean skipField() throws IOException;
+
+    int readUInt32() throws IOException;
+
+    ByteString readBytes() throws IOException;
+}

@@ -1,0 +1,11 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public final class PairResult {
+    public final String first;
+    public final String second;
+
+    public PairResult(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

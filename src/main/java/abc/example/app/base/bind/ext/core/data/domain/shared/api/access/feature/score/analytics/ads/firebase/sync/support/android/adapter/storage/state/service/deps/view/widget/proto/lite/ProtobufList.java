@@ -1,0 +1,11 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import java.util.List;
+
+public interface ProtobufList<E> extends List<E> {
+    boolean isModifiable();
+
+    void makeImmutable();
+
+    ProtobufList<E> mutableCopyWithCapacity(int capacity);
+}

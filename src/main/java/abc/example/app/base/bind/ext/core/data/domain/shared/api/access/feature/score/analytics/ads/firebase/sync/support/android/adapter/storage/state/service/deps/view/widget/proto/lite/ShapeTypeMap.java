@@ -1,0 +1,9 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public final class ShapeTypeMap {
+    public static final ShapeTypeMap DEFAULT_INSTANCE = new ShapeTypeMap();
+
+    public static ShapeTypeMap getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}
