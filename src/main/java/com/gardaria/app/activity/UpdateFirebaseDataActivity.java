@@ -4,11 +4,11 @@ import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.UpdateRefreshListener;
 import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.DelayedRefreshRunnable;
-import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.ResultHolder;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.CommentaryResponseListener;
+import com.google.firebase.database.DatabaseReference;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.UpdateCommentaryListener;
 import androidx.databinding.DataBindingUtil;
-import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.ErrorListener;
-import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.FirebaseManager;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ErrorListener;
+import com.google.firebase.database.FirebaseDatabase;
 import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.UpdateFirebaseBinding;
 
 import android.content.Intent;
@@ -29,7 +29,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
 
     public UpdateFirebaseBinding binding;
     public String liveLineKey = "liveLine";
-    public ResultHolder dataSource;
+    public DatabaseReference dataSource;
     public String match_id;
     public SessionPrefs requester;
     public String dataPath;
@@ -48,7 +48,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
 
         // The reference is taken under liveLineKey, so changing that key moves where this screen
         // points.
-        dataSource = FirebaseManager.getInstance().getReference(liveLineKey);
+        dataSource = FirebaseDatabase.getInstance().getReference(liveLineKey);
 
         Intent intent = getIntent();
         match_id = intent.getStringExtra("match_id");
@@ -79,9 +79,13 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
         String commentaryUrl = requester.getString("base_url") + dataPath + "commentary.json";
 
         StringRequest commentaryRequest = new StringRequest(0, commentaryUrl,
-                new CommentaryResponseListener(UpdateFirebaseDataActivity.this),
+                new UpdateCommentaryListener(UpdateFirebaseDataActivity.this),
                 new ErrorListener(UpdateFirebaseDataActivity.this));
         AppController.getInstance().addToRequestQueue(commentaryRequest, "req_tag");
 
+    }
+
+    public static String getMatchId(UpdateFirebaseDataActivity activity) {
+        return activity.match_id;
     }
 }

@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.android.volley.toolbox.StringRequest;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import com.gardaria.app.AppController;
 import com.cricbazzar.live.line.cricket.score.R;
@@ -25,12 +28,12 @@ public class LiveLineFragment extends Fragment {
     public MatchLiveLineBinding binding;
 
     public boolean isActive = true;
-    public DatabaseNode liveLineSource;
+    public DatabaseReference liveLineSource;
 
     public Runnable refreshRunnable;
     public Handler handler = new Handler();
 
-    public DatabaseValueListener eventListener = new LiveLineValueListener(this);
+    public ValueEventListener eventListener = new LiveLineValueListener(this);
 
     public LiveLineFragment() {
         // Required empty public constructor
@@ -54,7 +57,7 @@ public class LiveLineFragment extends Fragment {
         dataPath = getArguments().getString("dataPath");
         matchId = getArguments().getString("match_id");
         config = new SessionPrefs(getActivity());
-        liveLineSource = RealtimeDatabase.getInstance().getReference(liveLineKey);
+        liveLineSource = FirebaseDatabase.getInstance().getReference(liveLineKey);
         lastTimestamp = 0;
 
         refreshRunnable = new LiveLineRefreshTask(this);

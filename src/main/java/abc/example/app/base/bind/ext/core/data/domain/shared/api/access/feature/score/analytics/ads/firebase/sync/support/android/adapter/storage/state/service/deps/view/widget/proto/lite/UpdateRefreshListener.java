@@ -14,6 +14,6 @@ public class UpdateRefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public void onRefresh() {
         activity.binding.refreshLayout.setRefreshing(true);
-        UpdateFirebaseDataActivity.refreshCommentary(activity);
+        activity.fetchCommentary();
     }
 }

@@ -13,11 +13,11 @@ import com.google.gson.Gson;
  * Parses a commentary JSON response into one FireBaseDatabasePojo snapshot for the activity's
  * match, then writes it with setValue.
  */
-public class CommentaryResponseListener implements Response.Listener<String> {
+public class UpdateCommentaryListener implements Response.Listener<String> {
 
     public final UpdateFirebaseDataActivity activity;
 
-    public CommentaryResponseListener(UpdateFirebaseDataActivity activity) {
+    public UpdateCommentaryListener(UpdateFirebaseDataActivity activity) {
         this.activity = activity;
     }
 
@@ -77,7 +77,7 @@ public class CommentaryResponseListener implements Response.Listener<String> {
             activity.firebaseData = new FireBaseDatabasePojo(mchDesc, tw, decisn, UpdateFirebaseDataActivity.getMatchId(activity), activity.marketRates, activity.teamScore, activity.bowler, activity.batsman);
             // This is reached only when every step above succeeded, so a partly parsed response is
             // never written.
-            activity.dataSource.Te(UpdateFirebaseDataActivity.getMatchId(activity)).setValue(activity.firebaseData);
+            activity.dataSource.child(UpdateFirebaseDataActivity.getMatchId(activity)).setValue(activity.firebaseData);
         } catch (Exception e) {
             e.printStackTrace();
         }
