@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 public class UpdateFirebaseDataActivityTest {
 
     private FeedServer feed;
+    private UpdateFirebaseDataActivity activity;
     private final List<DataSnapshot> heard = new ArrayList<>();
     private final ValueEventListener listener = new ValueEventListener() {
         @Override
@@ -74,7 +75,7 @@ public class UpdateFirebaseDataActivityTest {
     private DatabaseReference startUpdate(String matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateFirebaseDataActivity.class)
                 .putExtra("match_id", matchId).putExtra("dataPath", "match/" + matchId + "/");
-        Robolectric.buildActivity(UpdateFirebaseDataActivity.class, intent).setup();
+        activity = Robolectric.buildActivity(UpdateFirebaseDataActivity.class, intent).setup().get();
         DatabaseReference node = FirebaseDatabase.getInstance().getReference("liveLine").child(matchId);
         node.addValueEventListener(listener);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -107,5 +108,6 @@ public class UpdateFirebaseDataActivityTest {
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals(1, heard.size());
         assertNull(heard.get(0).getValue());
+        assertFalse(activity.binding.refreshLayout.isRefreshing());
     }
 }

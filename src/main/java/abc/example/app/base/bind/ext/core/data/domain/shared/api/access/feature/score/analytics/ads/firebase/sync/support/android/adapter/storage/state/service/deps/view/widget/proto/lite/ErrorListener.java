@@ -18,7 +18,7 @@ public class ErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
 
-        activity.binding.refreshLayout.setRefreshing(true);
+        activity.binding.refreshLayout.setRefreshing(false);
         Toast.makeText(activity, ""+error.getMessage(), Toast.LENGTH_SHORT).show();
 
     }
