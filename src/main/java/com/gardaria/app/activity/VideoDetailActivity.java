@@ -2,7 +2,7 @@ package com.gardaria.app.activity;
 
 import androidx.databinding.DataBindingUtil;
 import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.VideoDetailResponseListener;
-import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.VideoDetailErrorListener;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.VideoErrorListener;
 import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.VideoDetailRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.VideoPreparedListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.VideoLayoutBinding;
@@ -81,7 +81,7 @@ public class VideoDetailActivity extends AppCompatActivity {
         apiUrl = "http://mapps.cricbuzz.com/cbzandroid/2.0/videos/android_videos.php?countrySettings=&videoId=" + videoId;
         VideoDetailRequest videoRequest = new VideoDetailRequest(VideoDetailActivity.this, 0, apiUrl,
                 new VideoDetailResponseListener(VideoDetailActivity.this),
-                new VideoDetailErrorListener(VideoDetailActivity.this));
+                new VideoErrorListener(VideoDetailActivity.this));
         AppController.getInstance().addToRequestQueue(videoRequest, "string_req");
     }
 

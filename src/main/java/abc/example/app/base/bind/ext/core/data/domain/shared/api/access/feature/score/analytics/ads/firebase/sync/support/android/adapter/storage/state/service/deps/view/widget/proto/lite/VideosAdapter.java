@@ -87,7 +87,7 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         // A new banner ad is created and loaded on every bind, including when a
                         // recycled holder is bound again. Any exception is printed and swallowed.
                         NativeBannerAd nativeBannerAd = new NativeBannerAd(context, context.getString(R.string.fb_native_banner));
-                        nativeBannerAd.setAdListener(new NativeBannerAdListener(this, holder, nativeBannerAd, nativeViewHolder));
+                        nativeBannerAd.setAdListener(new VideosBannerAdListener(this, holder, nativeBannerAd, nativeViewHolder));
                         nativeBannerAd.loadAd();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -216,7 +216,7 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         builder.forAppInstallAd(new AppInstallAdLoadedListener(this, holder));
         builder.forContentAd(new ContentAdLoadedListener(this, holder));
-        builder.withAdListener(new AdmobAdListener(this));
+        builder.withAdListener(new AdFailedListener3(this));
 
         builder.build().loadAd(new AdRequest.Builder().build());
     }

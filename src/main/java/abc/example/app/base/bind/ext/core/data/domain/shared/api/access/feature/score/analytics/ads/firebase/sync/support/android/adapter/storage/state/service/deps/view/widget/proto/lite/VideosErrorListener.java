@@ -34,6 +34,6 @@ public class VideosErrorListener implements Response.ErrorListener {
 
         }
 
-        VideosActivity.getLoader(activity).dismiss();
+        activity.loader.dismiss();
     }
 }

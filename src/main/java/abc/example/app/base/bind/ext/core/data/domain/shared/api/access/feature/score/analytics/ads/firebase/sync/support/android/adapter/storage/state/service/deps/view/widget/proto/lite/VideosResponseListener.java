@@ -37,14 +37,14 @@ public class VideosResponseListener implements Response.Listener<String> {
             // If the JSON parses to null, addAll throws. The catch then reports it in a toast and
             // leaves the list unchanged.
             List videos = gson.fromJson(response, type);
-            VideosActivity.getVideoList(activity).addAll(videos);
+            activity.videos.addAll(videos);
 
             // Updates the adapter to refresh the UI with new data.
             activity.adapter.notifyDataSetChanged();
 
             // Runs after the videos are appended and the adapter notified, and only when parsing
             // succeeded.
-            VideosActivity.triggerInsertAds(activity);
+            activity.insertAds();
         } catch (Exception e) {
             // Handles any exceptions during JSON parsing or data processing.
             e.printStackTrace();
@@ -52,6 +52,6 @@ public class VideosResponseListener implements Response.Listener<String> {
         }
         // Placed after the try/catch so the loader is dismissed on both the success and the error
         // path.
-        VideosActivity.getLoader(activity).dismiss(); // Hides the loading indicator.
+        activity.loader.dismiss(); // Hides the loading indicator.
     }
 }

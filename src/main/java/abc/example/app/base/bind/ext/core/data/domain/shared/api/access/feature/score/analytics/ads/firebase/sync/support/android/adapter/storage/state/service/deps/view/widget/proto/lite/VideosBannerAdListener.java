@@ -10,7 +10,7 @@ import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.facebook.ads.NativeBannerAdView;
 
-public class NativeBannerAdListener implements NativeAdListener {
+public class VideosBannerAdListener implements NativeAdListener {
 
     public final RecyclerView.ViewHolder viewHolder;
 
@@ -20,7 +20,7 @@ public class NativeBannerAdListener implements NativeAdListener {
 
     public final VideosAdapter adapter;
 
-    public NativeBannerAdListener(VideosAdapter videosAdapter, RecyclerView.ViewHolder holder, NativeBannerAd nativeBannerAd, VideosAdapter.NativeAdViewHolder nativeAdViewHolder) {
+    public VideosBannerAdListener(VideosAdapter videosAdapter, RecyclerView.ViewHolder holder, NativeBannerAd nativeBannerAd, VideosAdapter.NativeAdViewHolder nativeAdViewHolder) {
         this.adapter = videosAdapter;
         this.viewHolder = holder;
         this.nativeBannerAd = nativeBannerAd;
@@ -41,7 +41,7 @@ public class NativeBannerAdListener implements NativeAdListener {
     @Override // com.facebook.ads.AdListener
     public void onError(com.facebook.ads.Ad ad, AdError error) {
         Log.d("VideosAdapter", "onError: " + error.getErrorCode() + " : " + error.getErrorMessage());
-        VideosAdapter.bindNativeAd(this.adapter, this.viewHolder);
+        VideosAdapter.requestNativeAd(this.adapter, this.viewHolder);
     }
 
     @Override // com.facebook.ads.AdListener

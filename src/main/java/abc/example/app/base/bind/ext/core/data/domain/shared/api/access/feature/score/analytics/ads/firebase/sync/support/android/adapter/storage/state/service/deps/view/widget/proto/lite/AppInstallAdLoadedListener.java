@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 
-public class NativeAdLoadListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener {
+public class AppInstallAdLoadedListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener {
     public final VideosAdapter adapter;
     public final RecyclerView.ViewHolder holder;
 
-    public NativeAdLoadListener(VideosAdapter videosAdapter, RecyclerView.ViewHolder viewHolder) {
+    public AppInstallAdLoadedListener(VideosAdapter videosAdapter, RecyclerView.ViewHolder viewHolder) {
         this.adapter = videosAdapter;
         this.holder = viewHolder;
     }
