@@ -28,8 +28,9 @@ import okio.Buffer;
 import retrofit2.Retrofit;
 
 /**
- * Answers {@code <root>/<host>/<path>} (or {@code <path>?<query>} when that file exists), 404 otherwise. Every https
- * host needs a folder under the root: the certificate names the folders.
+ * Answers {@code <root>/<host>/<path>} (or {@code <path>?<query>} when that file exists; a folder's
+ * {@code index.json} for a path naming a folder), 404 otherwise. Every https host needs a folder under the root: the
+ * certificate names the folders.
  */
 public final class FeedServer implements Closeable {
 
@@ -130,6 +131,10 @@ public final class FeedServer implements Closeable {
                 file = withQuery;
             }
             file = file.getCanonicalFile();
+            if (file.isDirectory()) {
+                // a path naming a folder (as ".../gallery/") is answered from the folder's index.json
+                file = new File(file, "index.json");
+            }
             if (file.isFile() && file.getPath().startsWith(root.getPath() + File.separator)) {
                 return new MockResponse().setHeader("Content-Type", contentType(file.getName()))
                         .setBody(new Buffer().write(Files.readAllBytes(file.toPath())));

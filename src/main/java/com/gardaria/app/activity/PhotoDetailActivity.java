@@ -118,7 +118,7 @@ public class PhotoDetailActivity extends AppCompatActivity {
         if(adSlotPosition<photoList.size()){
             // A null entry marks an ad slot, so readers of photoList must accept nulls.
             photoList.add(adSlotPosition,null);
-            adapter.notifyItemAdded(adSlotPosition);
+            adapter.notifyItemInserted(adSlotPosition);
             // The +1 skips the inserted slot, so adSlotInterval photos sit between slots.
             adSlotPosition+=adSlotInterval+1;
 

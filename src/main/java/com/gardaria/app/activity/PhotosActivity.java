@@ -99,7 +99,7 @@ public class PhotosActivity extends AppCompatActivity{
         // adapter must be assigned before this runs, and this class never assigns it.
         if(adSlotPosition<photoList.size()){
             photoList.add(adSlotPosition,null);
-            adapter.notifyItemAdded(adSlotPosition);
+            adapter.notifyItemInserted(adSlotPosition);
             // This adds only adSlotInterval, and the inserted slot takes one of those places, so 4
             // photos sit between slots. With 12 photos, slots go in at 5 and 10, then the position
             // is 15 and the recursion stops.

@@ -19,11 +19,11 @@ public class NativeBannerAdListener implements NativeAdListener {
 
     public final PhotoGalleryAdapter adapter;
     public final NativeBannerAd nativeBannerAd;
-    public final RecyclerView.w viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public final PhotoGalleryAdapter.NativeAdViewHolder nativeAdHolder;
 
     public NativeBannerAdListener(PhotoGalleryAdapter adapter,
-            RecyclerView.w viewHolder,
+            RecyclerView.ViewHolder viewHolder,
             NativeBannerAd nativeBannerAd,
             PhotoGalleryAdapter.NativeAdViewHolder nativeAdHolder) {
         this.adapter = adapter;

@@ -28,25 +28,25 @@ public class PhotoDetailCallback implements Callback<ResponseBody> {
         // Prefixing with "" turns a null message into the text "null".
         Toast.makeText(this.activity, "" + th.getMessage(), Toast.LENGTH_SHORT).show();
         // The loader is dismissed on failure as well as on success.
-        PhotoDetailActivity.getLoader(this.activity).dismiss();
+        PhotoDetailActivity.loaderOf(this.activity).dismiss();
     }
 
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         // Dismissed before parsing, so the loader closes even if reading or parsing throws.
-        PhotoDetailActivity.getLoader(this.activity).dismiss();
+        PhotoDetailActivity.loaderOf(this.activity).dismiss();
         try {
             String stringResponse = response.body().string();
             Log.d("PhotoDetailActivity", "onResponse: " + stringResponse);
             PhotoDetailPojo photoData = new Gson().fromJson(stringResponse, PhotoDetailPojo.class);
             // Appends to the existing list, so repeated responses add up rather than replace.
-            PhotoDetailActivity.getPhotoList(this.activity).addAll(photoData.getImageDetails());
+            PhotoDetailActivity.photoListOf(this.activity).addAll(photoData.getImageDetails());
             // A new adapter is built on every response, and the parsed data is passed in with the
             // list.
-            PhotoDetailActivity.setAdapter(this.activity, new PhotoDetailAdapter(this.activity, PhotoDetailActivity.getPhotoList(this.activity), photoData));
-            this.activity.binding.recyclerView.setAdapter(PhotoDetailActivity.getAdapter(this.activity));
+            PhotoDetailActivity.setAdapter(this.activity, new PhotoDetailAdapter(this.activity, PhotoDetailActivity.photoListOf(this.activity), photoData));
+            this.activity.binding.recyclerView.setAdapter(PhotoDetailActivity.adapterOf(this.activity));
             // Ad slots are inserted only after the adapter is attached.
-            PhotoDetailActivity.triggerInsertAdSlots(this.activity);
+            PhotoDetailActivity.addAdSlots(this.activity);
         } catch (IOException e) {
             e.printStackTrace();
         }

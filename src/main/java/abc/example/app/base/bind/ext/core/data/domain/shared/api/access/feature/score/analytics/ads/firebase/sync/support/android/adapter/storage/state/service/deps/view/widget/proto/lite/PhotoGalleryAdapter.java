@@ -49,6 +49,18 @@ public class PhotoGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.items = items;
         this.photoGallery = photoGallery;
     }
+
+    // accessors used by the listener classes
+    public static Context getContext(PhotoGalleryAdapter adapter) {
+        return adapter.context;
+    }
+
+    /**
+     * A failed banner load falls back to the AdMob native ad for the same holder.
+     */
+    public static void onAdLoadFailed(PhotoGalleryAdapter adapter, RecyclerView.ViewHolder holder) {
+        adapter.loadNativeAd(holder);
+    }
     /**
      * The row view is bound once, when the holder is created, and the binding is reused on every
      * rebind.
