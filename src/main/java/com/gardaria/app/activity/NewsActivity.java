@@ -49,19 +49,19 @@ public class NewsActivity extends AppCompatActivity{
         activity.getNewsList();
     }
 
-    public static CustomLoader loaderOf(NewsActivity activity){
+    public static CustomLoader getLoader(NewsActivity activity){
         return activity.loader;
     }
 
-    public static List newsListOf(NewsActivity activity){
+    public static List peekNewsList(NewsActivity activity){
         return activity.newsList;
     }
 
-    public static void addAdSlots(NewsActivity activity){
+    public static void triggerInsertAdSlots(NewsActivity activity){
         activity.insertAdSlots();
     }
 
-    public static List setNewsList(NewsActivity activity, List newsList){
+    public static List assignNewsList(NewsActivity activity, List newsList){
         activity.newsList=newsList;
         return newsList;
     }
@@ -122,7 +122,7 @@ public class NewsActivity extends AppCompatActivity{
         if(adSlotPosition<newsList.size()){
             // A null entry marks an ad slot, so every reader of newsList must accept nulls.
             newsList.add(adSlotPosition,null);
-            adapter.notifyItemAdded(adSlotPosition);
+            adapter.notifyItemInserted(adSlotPosition);
             // The +1 steps over the slot just inserted, so each slot is followed by adSlotInterval
             // news items.
             adSlotPosition+=adSlotInterval+1;

@@ -32,11 +32,11 @@ public class NewsDetailActivity extends AppCompatActivity{
     public StringBuilder detailBuilder;
 
     // accessors used by the listener classes
-    public static CustomLoader loaderOf(NewsDetailActivity activity){
+    public static CustomLoader getLoader(NewsDetailActivity activity){
         return activity.loader;
     }
 
-    public static StringBuilder detailBuilderOf(NewsDetailActivity activity){
+    public static StringBuilder getDetailBuilder(NewsDetailActivity activity){
         return activity.detailBuilder;
     }
 

@@ -9,9 +9,9 @@ import com.google.android.gms.ads.formats.NativeContentAd;
 public class AdLoadedCallback implements NativeContentAd.OnContentAdLoadedListener {
 
     public final NewsAdapter adapter;
-    public final RecyclerView.w holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public AdLoadedCallback(NewsAdapter adapter, RecyclerView.w holder) {
+    public AdLoadedCallback(NewsAdapter adapter, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }
@@ -23,6 +23,6 @@ public class AdLoadedCallback implements NativeContentAd.OnContentAdLoadedListen
         ad_holder.contentAdView.setVisibility(View.VISIBLE);
         ad_holder.installAdView.setVisibility(View.GONE);
         Log.d("", "onContentAdLoaded: " + contentAd);
-        AdManager.populateContentAd(contentAd, NewsAdapter.contextOf(adapter), ad_holder.contentAdView);
+        AdManager.populateContentAd(contentAd, NewsAdapter.getContext(adapter), ad_holder.contentAdView);
     }
 }

@@ -202,8 +202,8 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         String adUnitId = context.getString(R.string.admob_native);
         AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
         builder.forAppInstallAd(new NewsAppInstallAdListener(this, holder));
-        builder.forContentAd(new NewsContentAdListener(this, holder));
-        builder.withAdListener(new NewsAdLoadListener(this));
+        builder.forContentAd(new AdLoadedCallback(this, holder));
+        builder.withAdListener(new AdFailedListener(this));
         builder.build().loadAd(new AdRequest.Builder().build());
     }
 
