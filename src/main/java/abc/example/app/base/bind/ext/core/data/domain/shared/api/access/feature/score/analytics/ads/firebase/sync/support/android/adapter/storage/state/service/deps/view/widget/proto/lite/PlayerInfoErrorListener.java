@@ -19,7 +19,7 @@ public class PlayerInfoErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         // The dialog is dismissed before the toast so a failed request never leaves the progress
         // dialog on screen.
-        PlayerInfoActivity.getProgressDialog(activity).dismiss();
+        PlayerInfoActivity.progressDialogOf(activity).dismiss();
         // Appending "" turns a null message into the text "null" instead of passing null to
         // makeText.
         Toast.makeText(activity, error.getMessage() + "", Toast.LENGTH_SHORT).show();

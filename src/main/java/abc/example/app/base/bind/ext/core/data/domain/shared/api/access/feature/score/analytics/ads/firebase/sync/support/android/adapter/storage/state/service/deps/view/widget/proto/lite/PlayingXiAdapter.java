@@ -39,13 +39,12 @@ public class PlayingXiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (holder instanceof PlayerViewHolder) {
             final PlayerViewHolder playerHolder = (PlayerViewHolder) holder;
 
+            playerHolder.itemView.setOnClickListener(new PlayerClickListener(this, position));
             try {
                 playerHolder.binding.playerName.setText(
                         ((JSONObject) items.get(position)).getString("name") + " " + ((JSONObject) items.get(position)).getString("role"));
                 imageUrl = "http://img.example/stats/img/faceImages/" + ((JSONObject) items.get(position)).getInt("") + ".jpg";
                 Glide.with(context).load(imageUrl).into(playerHolder.binding.profileImage);
-
-                playerHolder.itemView.setOnClickListener(new PlayerClickListener(this, position));
 
             } catch (JSONException e) {
                 e.printStackTrace();
