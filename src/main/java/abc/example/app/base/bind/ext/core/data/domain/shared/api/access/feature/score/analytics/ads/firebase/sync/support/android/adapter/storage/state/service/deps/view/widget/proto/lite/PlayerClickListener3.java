@@ -7,25 +7,25 @@ import com.gardaria.app.activity.PlayerInfoActivity;
 import com.gardaria.app.model.FullScoreBoardPojo;
 
 public class PlayerClickListener3 implements View.OnClickListener {
-    public final FullScoreBoardHolder holder;
+    public final FowAdapter holder;
     /**
      * The fall-of-wicket entry that was tapped. It supplies the dismissed batsman, not a batsman
      * still at the crease.
      */
     public final FullScoreBoardPojo.InningsBean._$1Bean.FowBean fowBean;
 
-    public PlayerClickListener3(FullScoreBoardHolder holder, FullScoreBoardPojo.InningsBean._$1Bean.FowBean fowBean){
+    public PlayerClickListener3(FowAdapter holder, FullScoreBoardPojo.InningsBean._$1Bean.FowBean fowBean){
         this.holder = holder;
         this.fowBean = fowBean;
     }
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(FullScoreBoardHolder.getContext(holder), PlayerInfoActivity.class);
+        Intent intent = new Intent(FowAdapter.getContext(holder), PlayerInfoActivity.class);
         // The "playerId" key and the out batsman's id are what PlayerInfoActivity receives.
         intent.putExtra("playerId", fowBean.getOutBatsmanId());
         // The intent is only built here. Starting it is handed to AdManager together with the
         // holder's context.
-        AdManager.showInterstitialAndNavigate(FullScoreBoardHolder.getContext(holder), intent);
+        AdManager.showInterstitialAndNavigate(FowAdapter.getContext(holder), intent);
     }
 }

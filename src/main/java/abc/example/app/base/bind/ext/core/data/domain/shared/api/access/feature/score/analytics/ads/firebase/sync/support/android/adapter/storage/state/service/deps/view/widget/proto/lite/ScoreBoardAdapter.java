@@ -10,11 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gardaria.app.model.FullScoreBoardPojo;
 import com.cricbazzar.live.line.cricket.score.R;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.List;
 
-public class ScoreBoardAdapter extends ExpandableAdapter<ScoreboardGroupViewHolder, ScoreboardViewHolder> {
+public class ScoreBoardAdapter extends ExpandableRecyclerViewAdapter<ScoreboardGroupViewHolder, ScoreboardViewHolder> {
 
     public List<Object> rawItems;
     public FullScoreBoardPojo scoreboard;
@@ -63,7 +64,7 @@ public class ScoreBoardAdapter extends ExpandableAdapter<ScoreboardGroupViewHold
         //setting Fall of wickets
         if (scoreboardList.getFow() != null && scoreboardList.getFow().size()>0) {
             holder.fallOfWicketsList.setLayoutManager(new LinearLayoutManager(context));
-            FullScoreBoardHolder fallOfWicktsAdapter = new FullScoreBoardHolder(context, scoreboardList.getFow(), rawItems, scoreboard);
+            FowAdapter fallOfWicktsAdapter = new FowAdapter(context, scoreboardList.getFow(), rawItems, scoreboard);
             holder.fallOfWicketsList.setAdapter(fallOfWicktsAdapter);
             holder2.notifyDataSetChanged();
         }

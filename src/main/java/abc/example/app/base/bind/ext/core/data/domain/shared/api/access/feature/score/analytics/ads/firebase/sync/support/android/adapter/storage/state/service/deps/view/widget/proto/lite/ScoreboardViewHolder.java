@@ -6,8 +6,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cricbazzar.live.line.cricket.score.R;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 
-public class ScoreboardViewHolder extends BaseViewHolder {
+public class ScoreboardViewHolder extends ChildViewHolder {
 
     public TextView totalExtras, extras, nextBatsman;
     public RecyclerView scoreboardList, fallOfWicketsList, bowlerList;
