@@ -169,7 +169,7 @@ public class ArchiveSuccessListener implements Response.Listener<String> {
         } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(homeFragment.getContext(), "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();
-            HomeFragment.getProgressDialog(homeFragment).dismiss();
+            homeFragment.progressDialog.dismiss();
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import com.gardaria.app.AppController;
 import com.gardaria.app.activity.LiveLineActivity;
@@ -36,27 +37,27 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     public CustomLoader loader;
 
-    public static List liveMatchesOf(HomeFragment fragment) {
+    public static List getLiveMatches(HomeFragment fragment) {
         return fragment.liveMatches;
     }
 
-    public static List featuredMatchesOf(HomeFragment fragment) {
+    public static List getTodayMatches(HomeFragment fragment) {
         return fragment.featuredMatches;
     }
 
-    public static List otherMatchesOf(HomeFragment fragment) {
+    public static List getTodayList(HomeFragment fragment) {
         return fragment.otherMatches;
     }
 
-    public static List matchItemsOf(HomeFragment fragment) {
+    public static List getMatchList(HomeFragment fragment) {
         return fragment.matchItems;
     }
 
-    public static CustomLoader loaderOf(HomeFragment fragment) {
+    public static CustomLoader getLoadingDialog(HomeFragment fragment) {
         return fragment.loader;
     }
 
-    public static void reloadLiveMatches(HomeFragment fragment) {
+    public static void refreshList(HomeFragment fragment) {
         fragment.getLiveMatches();
     }
 
@@ -66,7 +67,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     public final void getLiveMatches() {
-        ApiFactory.createApi("http://mapps.cricbuzz.com/").getLiveMatches().enqueue(new LiveMatchesCallback(this));
+        ApiFactory.createApi("http://mapps.cricbuzz.com/").getLiveMatches().enqueue(new MatchesCallback(this));
     }
 
 
@@ -138,7 +139,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         this.binding.teamLayout.setOnClickListener(this);
         this.binding.videoList.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
         this.binding.videoList.setHasFixedSize(true);
-        (new RecyclerItemDecorator()).attach(this.binding.videoList);
+        (new LinearSnapHelper()).attachToRecyclerView(this.binding.videoList);
 
         this.binding.headerLayout.setOnClickListener(new RefreshClickListener(this));
         return this.binding.getRoot();

@@ -38,7 +38,7 @@ public class MatchesCallback implements Callback<ResponseBody> {
                     String string = response.body().string();
                     Log.d("HomeFragment", "onResponse: " + string);
                     HomeFragment.getLiveMatches(this.fragment).clear();
-                    HomeFragment.setLiveMatches(this.fragment, (List) new Gson().fromJson(string, new LiveMatchListType(this).getType()));
+                    HomeFragment.setLiveMatches(this.fragment, (List) new Gson().fromJson(string, new MatchesTypeToken(this).getType()));
                     if (HomeFragment.getLiveMatches(this.fragment) != null && HomeFragment.getLiveMatches(this.fragment).size() > 0) {
                         for (int size = HomeFragment.getLiveMatches(this.fragment).size() - 1; size >= 0; size--) {
                             if (((LiveMatchPojo) HomeFragment.getLiveMatches(this.fragment).get(size)).getHeader().getMchState().equalsIgnoreCase("inprogress") || ((LiveMatchPojo) HomeFragment.getLiveMatches(this.fragment).get(size)).getHeader().getMchState().equalsIgnoreCase("stump") || ((LiveMatchPojo) HomeFragment.getLiveMatches(this.fragment).get(size)).getHeader().getMchState().equalsIgnoreCase("") || ((LiveMatchPojo) HomeFragment.getLiveMatches(this.fragment).get(size)).getHeader().getMchState().equalsIgnoreCase("lunch") || ((LiveMatchPojo) HomeFragment.getLiveMatches(this.fragment).get(size)).getHeader().getMchState().equalsIgnoreCase("innings break") || ((LiveMatchPojo) HomeFragment.getLiveMatches(this.fragment).get(size)).getHeader().getMchState().equalsIgnoreCase("rain")) {
@@ -54,16 +54,16 @@ public class MatchesCallback implements Callback<ResponseBody> {
                     Log.d("HomeFragment", "onResponse: " + HomeFragment.getTodayMatches(this.fragment));
                     Log.d("HomeFragment", "LiveMatches : " + HomeFragment.getLiveMatches(this.fragment));
                     if (HomeFragment.getLiveMatches(this.fragment) != null && HomeFragment.getLiveMatches(this.fragment).size() == 0) {
-                        HomeFragment.getLiveMatches(this.fragment).addAll(HomeFragment.getUpcomingMatches(this.fragment));
-                        HomeFragment.getTodayMatches(this.fragment).addAll(HomeFragment.getUpcomingMatches(this.fragment));
+                        HomeFragment.getLiveMatches(this.fragment).addAll(HomeFragment.getMatchList(this.fragment));
+                        HomeFragment.getTodayMatches(this.fragment).addAll(HomeFragment.getMatchList(this.fragment));
                     }
                     if (HomeFragment.getLiveMatches(this.fragment) != null && HomeFragment.getLiveMatches(this.fragment).size() <= 2) {
-                        HomeFragment.getLiveMatches(this.fragment).addAll(HomeFragment.getUpcomingMatches(this.fragment).subList(0, Math.min(4, HomeFragment.getUpcomingMatches(this.fragment).size())));
+                        HomeFragment.getLiveMatches(this.fragment).addAll(HomeFragment.getMatchList(this.fragment).subList(0, Math.min(4, HomeFragment.getMatchList(this.fragment).size())));
                     }
                     HomeFragment.getLoadingDialog(this.fragment).dismiss();
                     RecyclerView.Adapter<RecyclerView.ViewHolder> liveMatchAdapter = new LiveMatchAdapter(this.fragment.getActivity(), HomeFragment.getLiveMatches(this.fragment));
                     this.fragment.binding.videoList.setAdapter(liveMatchAdapter);
-                    this.fragment.binding.videoList.a(new RecyclerHelper());
+                    this.fragment.binding.videoList.addItemDecoration(new RecyclerHelper());
                     liveMatchAdapter.notifyDataSetChanged();
                     Log.d("HomeFragment", "onResponse: " + HomeFragment.getLiveMatches(this.fragment));
                 }
