@@ -10,10 +10,17 @@ public interface Acceptor<R> {
      */
     interface AcceptorOptions{
     }
+    interface Options extends AcceptorOptions {
+    }
 
     /**
      * @param result The result to check.
      * @param options The options for the check.
      */
-    boolean accept (R result, AcceptorOptions options);
+    default boolean accept (R result, AcceptorOptions options) {
+        return false;
+    }
+    default boolean shouldSkip(Object monitor, AcceptorOptions options) {
+        return false;
+    }
 }

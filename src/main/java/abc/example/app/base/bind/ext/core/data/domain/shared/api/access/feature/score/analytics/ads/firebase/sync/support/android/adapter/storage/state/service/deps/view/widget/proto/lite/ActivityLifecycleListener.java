@@ -6,5 +6,10 @@ import android.app.Application;
  * One callback that forwards a pause event to the given lifecycle callbacks.
  */
 public interface ActivityLifecycleListener {
-    void dispatchPaused(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks);
+    default void dispatchPaused(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
+    }
+    default void dispatch(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
+    }
+    default void notifyCallbacks(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
+    }
 }

@@ -3,6 +3,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.engine.Initializable;
 
 /**
  * A {@link DecodeResult} wrapping a bitmap resource, which it hands out as a new {@link BitmapDrawable}.

@@ -10,7 +10,7 @@ public class BitmapImageViewTarget extends AnimatableImageViewTarget<Bitmap> {
     }
 
     @Override
-    public void setResource(Bitmap resource) {
+    public void showResource(Bitmap resource) {
         // Only the bitmap is set here. All other behaviour comes from AnimatableImageViewTarget.
         view.setImageBitmap(resource);
     }

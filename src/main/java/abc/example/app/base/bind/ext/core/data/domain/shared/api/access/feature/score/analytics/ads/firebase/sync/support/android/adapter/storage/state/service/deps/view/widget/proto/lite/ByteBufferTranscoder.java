@@ -1,6 +1,8 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 public class ByteBufferTranscoder implements ResourceTransformer<GifDrawable, byte[]> {
     /**

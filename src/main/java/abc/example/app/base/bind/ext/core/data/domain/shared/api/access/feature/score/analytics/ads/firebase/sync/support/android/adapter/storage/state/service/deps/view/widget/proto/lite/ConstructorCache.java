@@ -2,6 +2,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import com.bumptech.glide.util.MultiClassKey;
 
 public class ConstructorCache {
   public final AtomicReference<MultiClassKey> cachedKey = new AtomicReference<>();

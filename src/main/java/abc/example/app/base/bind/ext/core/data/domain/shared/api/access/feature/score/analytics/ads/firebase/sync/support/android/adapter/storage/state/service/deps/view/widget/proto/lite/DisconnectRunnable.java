@@ -2,7 +2,6 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.os.Messenger;
 import android.os.RemoteException;
-import android.support.v4.media.MediaBrowserCompat;
 import android.util.Log;
 
 public class DisconnectRunnable implements Runnable {

@@ -3,7 +3,6 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
 
 /**
  * Swipe-to-dismiss drag callback: the view moves only horizontally and fades with distance. On

@@ -1,5 +1,7 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
+import com.bumptech.glide.load.Option;
+
 public abstract class DownsampleStrategy {
     public static final DownsampleStrategy AT_MOST = new AtMostStrategy();
     public static final DownsampleStrategy CENTER_INSIDE = new CenterInsideStrategy();
@@ -15,6 +17,7 @@ public abstract class DownsampleStrategy {
      * option's default would be null.
      */
     public static final ConfigOption<DownsampleStrategy> STRATEGY_OPTION = ConfigOption.of("com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy", DEFAULT);
+    public static final Option<DownsampleStrategy> OPTION = Option.memory(STRATEGY_OPTION.key, DEFAULT);
     public static final DownsampleStrategy SMALLEST_POWER_OF_TWO = new PowerOfTwoStrategy();
 
     private static class AtMostStrategy extends DownsampleStrategy {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 @SuppressWarnings("ALL")
 public class DrawableBitmapTransformation implements ResourceTransformer2<xq>
@@ -22,7 +24,7 @@ public class DrawableBitmapTransformation implements ResourceTransformer2<xq>
 	{
 		xq drawable = resource.get();
 
-		wo bitmapPool = ImageLoader.get(context).getPool();
+		BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
 		Bitmap firstBitmap    = drawable.Vj();
 		DecodeResult<Bitmap> bitmapResource =
 			new Pp(firstBitmap, bitmapPool);

@@ -3,6 +3,10 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class DrawableHelper
 {
@@ -11,14 +15,14 @@ public final class DrawableHelper
   public static Drawable loadAppCompatDrawable(Context context, int id, Resources.Theme theme)
   {
     if (theme != null) {
-      context = new ThemedContext(context, theme);
+      context = new ContextThemeWrapper(context, theme);
     }
-    return AppCompatDrawables.getDrawable(context, id);
+    return AppCompatResources.getDrawable(context, id);
   }
   
   public static Drawable loadVectorDrawable(Context context, int id, Resources.Theme theme)
   {
-    return VectorResources.getDrawable(context.getResources(), id, theme);
+    return ResourcesCompat.getDrawable(context.getResources(), id, theme);
   }
   
   public static Drawable getDrawable(Context ourContext, Context targetContext, int id)
@@ -49,7 +53,7 @@ public final class DrawableHelper
       if (ourContext.getPackageName().equals(targetContext.getPackageName())) {
         throw e;
       }
-      return ContextDrawables.getDrawable(targetContext, id);
+      return ContextCompat.getDrawable(targetContext, id);
     }
     catch (Resources.NotFoundException e) {}
     return loadVectorDrawable(targetContext, id, theme == null ? targetContext.getTheme() : theme);

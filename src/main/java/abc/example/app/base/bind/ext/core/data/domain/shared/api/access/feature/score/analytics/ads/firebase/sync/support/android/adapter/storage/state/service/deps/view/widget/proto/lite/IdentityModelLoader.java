@@ -1,5 +1,9 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.signature.ObjectKey;
+
 /**
  * A model loader for models that are also their own data: the model is used both as the key and
  * as the loaded data.

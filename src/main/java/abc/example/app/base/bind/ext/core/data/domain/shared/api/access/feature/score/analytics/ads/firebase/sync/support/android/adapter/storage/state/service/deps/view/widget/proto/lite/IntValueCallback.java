@@ -2,7 +2,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.os.RemoteException;
 
-public final class IntValueCallback implements RemoteCall {
+public final class IntValueCallback implements ListenerCall {
     public final int value;
 
     public IntValueCallback(int value) {

@@ -1,5 +1,7 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
+import com.bumptech.glide.util.pool.StateVerifier;
+
 /**
  * Wraps a {@link DecodeResult} so that it is only recycled once it has been unlocked.
  * Instances are taken from and returned to a pool.

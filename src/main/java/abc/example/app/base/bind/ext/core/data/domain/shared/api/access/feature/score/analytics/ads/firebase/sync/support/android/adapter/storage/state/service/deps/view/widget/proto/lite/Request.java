@@ -1,6 +1,6 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public interface Request {
+public interface Request<A, B> {
 
     /**
 	 * Returns true if this request is running.
@@ -34,4 +34,10 @@ public interface Request {
 	 * Returns true if this request is equivalent to the given one.
 	 */
     boolean isEquivalentTo(Request other);
+    default Object getResult() {
+        return null;
+    }
+    default Object getDetails() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
+import com.bumptech.glide.load.DataSource;
+
 /**
  * Fields are final, but the referenced source, input and converter are stored as given, not
  * copied.

@@ -3,8 +3,10 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 /**
  * Receives a {@link Model} together with its {@link LoadOptions}, optionally with a {@link ResourceCallback}.
  */
-public interface ResourceLoader {
-  void load(Model<?> model, LoadOptions options);
+public class ResourceLoader {
+  public void load(Model<?> model, LoadOptions options) {
+  }
 
-  void load(Model<?> model, LoadOptions options, ResourceCallback<?> callback);
+  public void load(Model<?> model, LoadOptions options, ResourceCallback<?> callback) {
+  }
 }

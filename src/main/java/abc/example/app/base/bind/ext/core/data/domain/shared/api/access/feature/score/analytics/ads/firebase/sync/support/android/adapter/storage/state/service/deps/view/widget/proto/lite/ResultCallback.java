@@ -1,7 +1,9 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 public interface ResultCallback<V> {
-    void onError(Throwable throwable);
+    default void onError(Throwable throwable) {
+    }
 
-    void onSuccess(V value);
+    default void onSuccess(V value) {
+    }
 }

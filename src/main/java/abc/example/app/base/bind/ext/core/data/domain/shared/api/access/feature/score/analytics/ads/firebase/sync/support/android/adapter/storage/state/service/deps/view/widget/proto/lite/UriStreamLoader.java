@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.InputStream;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Loads input streams for thumbnail-sized requests on local Uris.

@@ -1,0 +1,19 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public interface AdEventListener {
+    void onRewarded(TypedItem rewardItem);
+
+    void onAdLeftApplication();
+
+    void onAdOpened();
+
+    void onAdClosed();
+
+    void onAdLoaded();
+
+    void onAdFailedToLoad(int errorCode);
+
+    void onRewardedVideoCompleted();
+
+    void onVideoStarted();
+}

@@ -1,0 +1,15 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public final class ApiManager {
+    public static class ClientKey<T> {
+        public T client;
+
+        public static ClientKey<?> getClient(ClientKey<?> key) {
+            return key;
+        }
+
+        public void disconnect() {
+            client = null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.os.Binder;
+
+public class BaseBinderStub extends Binder {
+    public final String descriptor;
+
+    public BaseBinderStub(String descriptor) {
+        this.descriptor = descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+public interface BoxDataSource {
+    ByteBuffer map(long offset, long size) throws IOException;
+
+    long position() throws IOException;
+
+    void seek(long position) throws IOException;
+}

@@ -1,0 +1,10 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface CertData extends IInterface {
+    BinderWrapper getWrapper() throws RemoteException;
+
+    int getValue() throws RemoteException;
+}

@@ -1,0 +1,12 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public final class Codecs {
+    public interface Converter<T> {
+        Class<T> getDataClass();
+
+        T convert(byte[] bytes);
+    }
+
+    public interface Factory {
+    }
+}

@@ -1,0 +1,10 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public class DecoderInputBuffer {
+    public long timeUs;
+    public boolean endOfStream;
+
+    public boolean isEndOfStream() {
+        return endOfStream;
+    }
+}

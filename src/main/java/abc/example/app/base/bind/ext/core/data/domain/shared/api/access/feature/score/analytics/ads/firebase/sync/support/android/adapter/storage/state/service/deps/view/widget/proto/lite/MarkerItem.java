@@ -1,0 +1,9 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public final class MarkerItem implements StreamItem {
+    public final String type;
+
+    public MarkerItem(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,11 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public interface ModelLoaderFactory<M, D> {
+    default ModelLoader<M, D> build(MultiModelLoaderFactory multiFactory) {
+        return null;
+    }
+
+    default ModelLoader<M, D> build(ModelLoaderRegistry registry) {
+        return null;
+    }
+}

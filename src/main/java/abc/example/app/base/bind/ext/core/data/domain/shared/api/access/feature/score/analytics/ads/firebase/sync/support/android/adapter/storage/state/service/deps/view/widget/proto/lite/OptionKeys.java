@@ -1,0 +1,7 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import com.bumptech.glide.load.Option;
+
+public final class OptionKeys {
+    public static final Option<Long> TIMEOUT = Option.memory("timeout", 0L);
+}

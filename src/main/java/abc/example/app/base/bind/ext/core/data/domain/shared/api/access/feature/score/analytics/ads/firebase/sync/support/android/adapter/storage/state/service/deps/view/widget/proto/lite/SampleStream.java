@@ -1,0 +1,13 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import java.io.IOException;
+
+public interface SampleStream {
+    boolean isReady();
+
+    void maybeThrowError() throws IOException;
+
+    int readData(FormatInput formatInput, DecoderInputBuffer buffer, boolean formatRequired);
+
+    int skipData(long positionUs);
+}

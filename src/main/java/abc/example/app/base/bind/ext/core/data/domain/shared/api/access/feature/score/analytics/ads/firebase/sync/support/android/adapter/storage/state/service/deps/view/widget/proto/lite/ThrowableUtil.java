@@ -1,0 +1,9 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import java.io.PrintWriter;
+
+public final class ThrowableUtil {
+    public static void printStackTrace(Throwable throwable, PrintWriter writer) {
+        throwable.printStackTrace(writer);
+    }
+}

@@ -1,0 +1,11 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import java.net.URL;
+
+public final class UrlModel {
+    public final URL url;
+
+    public UrlModel(URL url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,18 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.graphics.Bitmap;
+
+/** A GIF drawable's first frame and the transformation applied to its frames. */
+public class xq {
+    public Bitmap firstFrame;
+    public ResourceTransformer2<Bitmap> transformation;
+
+    public Bitmap Vj() {
+        return firstFrame;
+    }
+
+    public void a(ResourceTransformer2<Bitmap> transformation, Bitmap firstFrame) {
+        this.transformation = transformation;
+        this.firstFrame = firstFrame;
+    }
+}
