@@ -35,7 +35,7 @@ public class CommentaryResponseListener implements Response.Listener<String> {
             fragment.binding.team2.setText(commentaryPojo.getTeam2().getSName());
             CommentaryFragment.getCommentaryList(fragment).addAll(commentaryPojo.getCommlines());
             // A new adapter is built on every response and replaces the previous one.
-            RecyclerView.a<RecyclerView.w> adapter = new CommentaryAdapter(fragment.getActivity(), CommentaryFragment.getCommentaryList(fragment), commentaryPojo);
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new CommentaryAdapter(fragment.getActivity(), CommentaryFragment.getCommentaryList(fragment), commentaryPojo);
             fragment.binding.commentaryList.setAdapter(adapter);
             adapter.notifyDataSetChanged();
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cricbazzar.live.line.cricket.score.R;
 
@@ -17,19 +18,22 @@ public class FragmentExpandableRvBinding extends RecyclerViewBinding {
 
     static {
         sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.swipe_refresh, 2);
     }
 
     public final LinearLayout rootLayout;
+    public final SwipeRefreshLayout swipeRefresh;
     public long mDirtyFlags = -1L;
 
     public FragmentExpandableRvBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public FragmentExpandableRvBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]
         );
+        this.swipeRefresh = (SwipeRefreshLayout) bindings[2];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

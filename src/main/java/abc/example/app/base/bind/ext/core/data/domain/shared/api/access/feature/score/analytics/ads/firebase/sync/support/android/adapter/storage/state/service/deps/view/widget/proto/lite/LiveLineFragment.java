@@ -86,18 +86,21 @@ public class LiveLineFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         handler.removeCallbacks(refreshRunnable);
+        liveLineSource.removeEventListener(eventListener);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         handler.removeCallbacks(refreshRunnable);
+        liveLineSource.removeEventListener(eventListener);
     }
 
     @Override
     public void onStart() {
         super.onStart();
         handler.post(refreshRunnable);
+        liveLineSource.addValueEventListener(eventListener);
     }
 
 

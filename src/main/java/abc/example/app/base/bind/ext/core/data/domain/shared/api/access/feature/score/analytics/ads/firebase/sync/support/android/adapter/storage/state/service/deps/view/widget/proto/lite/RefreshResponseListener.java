@@ -18,7 +18,7 @@ public class RefreshResponseListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError fetchError) {
         // Stops the refresh indicator for every error, before the error type is checked.
-        this.newsFragment.getRCHTTPClient.getCharacterStream.setRefreshing(false);
+        this.newsFragment.binding.swipeRefresh.setRefreshing(false);
         if (!(fetchError instanceof NetworkError) && !(fetchError instanceof ServerError) && !(fetchError instanceof TimeoutError) && !(fetchError instanceof NoConnectionError)) {
             boolean isParseError = fetchError instanceof ParseError;
         }

@@ -39,7 +39,7 @@ public class ScoreboardResponseListener implements Response.Listener<String> {
                 ExpandableRecyclerviewActivity.getItems(activity).add(jsonObjectInnings.getJSONObject("4"));
             }
 
-            activity.adapter = new InningsAdapter(activity, ExpandableRecyclerviewActivity.getItems(activity));
+            activity.adapter = new ScoreboardAdapter(activity, ExpandableRecyclerviewActivity.getItems(activity));
             activity.binding.recyclerView.setAdapter(activity.adapter);
             activity.adapter.notifyDataSetChanged();
         } catch (JSONException e) {
