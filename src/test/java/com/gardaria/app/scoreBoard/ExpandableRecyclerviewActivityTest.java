@@ -1,0 +1,68 @@
+package com.gardaria.app.scoreBoard;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
+import com.cricbazzar.live.line.cricket.score.R;
+import com.gardaria.app.AppController;
+import com.gardaria.feed.FeedServer;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpandableRecyclerviewActivityTest {
+
+    private FeedServer feed;
+
+    @Before
+    public void startFeed() throws Exception {
+        feed = FeedServer.start(new File("src/test/resources/feed"));
+        new SessionPrefs(RuntimeEnvironment.getApplication()).putString("base_url", "http://scores.example/feed/");
+    }
+
+    @After
+    public void stopFeed() throws Exception {
+        AppController.getInstance().getRequestQueue().stop();
+        feed.close();
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsOneRowPerInningsOfTheScorecard() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExpandableRecyclerviewActivity.class)
+                .putExtra("dataPath", "match/3101/");
+        ExpandableRecyclerviewActivity activity = Robolectric.buildActivity(ExpandableRecyclerviewActivity.class, intent)
+                .setup().get();
+        for (int i = 0; i < 1000 && activity.adapter == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        RecyclerView list = activity.binding.recyclerView;
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Northern Lions", text(list, 0, R.id.txt_innings));
+        assertEquals("112-3(13.1)", text(list, 1, R.id.txt_score));
+    }
+}
