@@ -51,15 +51,15 @@ public class NextMatchesActivity extends AppCompatActivity {
         activity.loadMatches();
     }
 
-    public static List matchListOf(NextMatchesActivity activity){
+    public static List getMatchList(NextMatchesActivity activity){
         return activity.matchList;
     }
 
-    public static CustomLoader loaderOf(NextMatchesActivity activity){
+    public static CustomLoader getLoader(NextMatchesActivity activity){
         return activity.loader;
     }
 
-    public static void addAdSlots(NextMatchesActivity activity){
+    public static void triggerInsertAdSlots(NextMatchesActivity activity){
         activity.insertAdSlots();
     }
 
@@ -119,7 +119,7 @@ public class NextMatchesActivity extends AppCompatActivity {
         if(adSlotPosition<matchList.size()){
             // A null entry marks an ad slot, so readers of matchList must accept nulls.
             matchList.add(adSlotPosition,null);
-            adapter.notifyItemAdded(adSlotPosition);
+            adapter.notifyItemInserted(adSlotPosition);
             // The +1 steps over the inserted slot, leaving adSlotInterval matches between slots.
             adSlotPosition+=adSlotInterval+1;
 

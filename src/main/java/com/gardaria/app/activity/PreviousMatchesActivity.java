@@ -40,6 +40,10 @@ public class PreviousMatchesActivity extends AppCompatActivity {
     public int nextAdPosition = 5;
     public int adInterval = 5;
 
+    public static CustomLoader getLoader(PreviousMatchesActivity activity) {
+        return activity.loader;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -25,7 +25,7 @@ import java.util.List;
 import com.bumptech.glide.Glide;
 
 /**
- * Items mix MatchItem rows and null entries; each null entry marks an ad slot (view type 1).
+ * Items mix MatchModel rows and null entries; each null entry marks an ad slot (view type 1).
  */
 public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -141,17 +141,17 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             {
 
                 MatchViewHolder holder=(MatchViewHolder)viewHolder;
-                // Every non-null item must be a MatchItem, or this cast throws.
-                MatchItem data=(MatchItem)(items.get(i));
+                // Every non-null item must be a MatchModel, or this cast throws.
+                MatchModel data=(MatchModel)(items.get(i));
 
                         // The flag URL is built from the team id; for example, team1 = 2 gives
                         // ".../team_2_50.png".
                         Glide.with(context).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_"+data.team1+"_50.png").into(holder.binding.team1Flag);
                         Glide.with(context).load("http://i.cricketcb.com/cbzandroid/2.0/flags/team_"+data.team2+"_50.png").into(holder.binding.team2Flag);
-              holder.binding.team1NameText.setText(data.team1Name);
-                holder.binding.team2NameText.setText(data.team2Name);
-                holder.binding.matchDetailText.setText(data.matchDetail);
-                holder.binding.matchTitleText.setText(data.matchTitle);
+              holder.binding.team1NameText.setText(data.teamA);
+                holder.binding.team2NameText.setText(data.teamB);
+                holder.binding.matchDetailText.setText(data.location + ", " + data.date);
+                holder.binding.matchTitleText.setText(data.seriesName);
             }
             return;
         }

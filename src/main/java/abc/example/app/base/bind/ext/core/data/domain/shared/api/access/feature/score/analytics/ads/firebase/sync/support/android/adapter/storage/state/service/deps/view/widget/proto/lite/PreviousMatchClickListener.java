@@ -4,17 +4,18 @@ import android.content.Intent;
 import android.view.View;
 
 import com.gardaria.app.activity.MatchDetailActivity;
-import com.gardaria.app.model.PreviousMatchPojo;
+import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.PreviousMatchesAdapter;
+import com.gardaria.app.model.LiveMatchPojo;
 
 /**
  * Opens MatchDetailActivity for one previous match. The intent goes through
  * AdManager.showInterstitialAndNavigate rather than being started directly.
  */
 public class PreviousMatchClickListener implements View.OnClickListener {
-    public final PreviousMatchPojo match;
+    public final LiveMatchPojo match;
     public final PreviousMatchesAdapter adapter;
 
-    public PreviousMatchClickListener(PreviousMatchesAdapter adapter, PreviousMatchPojo match) {
+    public PreviousMatchClickListener(PreviousMatchesAdapter adapter, LiveMatchPojo match) {
         this.adapter = adapter;
         this.match = match;
     }
