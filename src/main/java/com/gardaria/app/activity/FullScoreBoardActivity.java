@@ -34,7 +34,7 @@ public class FullScoreBoardActivity extends AppCompatActivity {
     public String scorePath = "";
 
     // Used by the request and tab listener classes.
-    public static void openFragment(FullScoreBoardActivity activity, Fragment fragment) {
+    public static void addFragmentTo(FullScoreBoardActivity activity, Fragment fragment) {
         activity.addFragment(fragment);
     }
 
@@ -80,7 +80,7 @@ public class FullScoreBoardActivity extends AppCompatActivity {
 
     public final void addFragment(Fragment fragment) {
 
-        FragmentTransaction fragmentTransactionHelper = fragment.getChildFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransactionHelper = getSupportFragmentManager().beginTransaction();
 
         // Replaces whatever is currently in fragment_container.
         fragmentTransactionHelper.replace(R.id.fragment_container, fragment);

@@ -54,7 +54,7 @@ public class MatchDetailActivity extends AppCompatActivity {
         return activity.dataPath;
     }
 
-    public static void openCommentary(MatchDetailActivity activity, Fragment fragment) {
+    public static void attachCommentary(MatchDetailActivity activity, Fragment fragment) {
         activity.commitCommentary(fragment);
     }
 
@@ -74,7 +74,7 @@ public class MatchDetailActivity extends AppCompatActivity {
         return activity.fragments;
     }
 
-    public static void loadAdMobAd(MatchDetailActivity activity, Fragment fragment) {
+    public static void openAdMobAd(MatchDetailActivity activity, Fragment fragment) {
         activity.showAdMobAd(fragment);
     }
 

@@ -8,12 +8,20 @@ public class BackClickListener implements View.OnClickListener {
 
     public final NewsDetailActivity activity;
 
+    public final MatchInfoFragment fragment;
+
     public BackClickListener(NewsDetailActivity activity) {
         this.activity = activity;
+        this.fragment = null;
+    }
+
+    public BackClickListener(MatchInfoFragment fragment) {
+        this.activity = null;
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        activity.onBackPressed();
+        (activity != null ? activity : fragment.getActivity()).onBackPressed();
     }
 }

@@ -21,7 +21,7 @@ public class BatsmanClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intentComments = new Intent(BatsmanListAdapter.getContext(adapter), PlayerInfoActivity.class);
-        intentComments.putExtra("playerId", adapter.inningsFragment.batsmanList.get(position).playerId);
+        intentComments.putExtra("playerId", adapter.inningsFragment.batsmanList.get(position).batsmanId);
         // The player screen is started through AdManager rather than started directly.
         AdManager.showInterstitialAndNavigate(BatsmanListAdapter.getContext(adapter), intentComments);
     }

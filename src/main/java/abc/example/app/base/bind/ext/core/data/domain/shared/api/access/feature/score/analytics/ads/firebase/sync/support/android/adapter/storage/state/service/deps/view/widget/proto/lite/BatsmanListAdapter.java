@@ -80,18 +80,18 @@ public class BatsmanListAdapter extends BaseAdapter {
 
         }
 
-        holder.playerName.setText(inningsFragment.batsmanList.get(position).playerName);
-        holder.runs.setText(inningsFragment.batsmanList.get(position).runs);
+        holder.playerName.setText(inningsFragment.batsmanList.get(position).batsmanName);
+        holder.runs.setText(inningsFragment.batsmanList.get(position).batsmanRuns);
         holder.balls.setText(inningsFragment.batsmanList.get(position).balls);
         holder.fours.setText(inningsFragment.batsmanList.get(position).fours);
         holder.sixes.setText(inningsFragment.batsmanList.get(position).sixes);
-        holder.strikeRate.setText(inningsFragment.batsmanList.get(position).strikeRate);
-        holder.status.setText(inningsFragment.batsmanList.get(position).status);
+        holder.strikeRate.setText(inningsFragment.batsmanList.get(position).batsmanStrikeRate);
+        holder.status.setText(inningsFragment.batsmanList.get(position).outDescription);
 
         Typeface boldTypeface = Typeface.defaultFromStyle(Typeface.BOLD);
         Typeface normalTypeface = Typeface.defaultFromStyle(Typeface.NORMAL);
 
-        if (inningsFragment.batsmanList.get(position).status.equalsIgnoreCase("not out") || inningsFragment.batsmanList.get(position).status.equalsIgnoreCase("batting")) {
+        if (inningsFragment.batsmanList.get(position).outDescription.equalsIgnoreCase("not out") || inningsFragment.batsmanList.get(position).outDescription.equalsIgnoreCase("batting")) {
 
             holder.status.setTextColor(inningsFragment.getActivity().getResources().getColor(com.wang.avi.R.color.colorPrimary));
             holder.status.setTypeface(boldTypeface);
@@ -121,7 +121,7 @@ public class BatsmanListAdapter extends BaseAdapter {
 
         }
 
-        holder.rowLayout.setOnClickListener(new PlayerClickListener5(BatsmanListAdapter.this, position));
+        holder.rowLayout.setOnClickListener(new BatsmanClickListener(BatsmanListAdapter.this, position));
 
         return convertView;
     }

@@ -10,15 +10,15 @@ import com.google.gson.Gson;
 import java.text.DecimalFormat;
 
 public class CommentaryResponseListener2 implements Response.Listener<String> {
-    public final UpdateFirebaseDataController controller;
+    public final ScoreTabFragment controller;
 
-    public CommentaryResponseListener2(UpdateFirebaseDataController updateFirebaseDataController) {
-        this.controller = updateFirebaseDataController;
+    public CommentaryResponseListener2(ScoreTabFragment scoreTabFragment) {
+        this.controller = scoreTabFragment;
     }
 
     @Override
     public void onResponse(String response) {
-        UpdateFirebaseDataController
+        ScoreTabFragment
                 .getBinding(this.controller)
                 .swipeRefresh
                 .setRefreshing(false);
@@ -26,107 +26,107 @@ public class CommentaryResponseListener2 implements Response.Listener<String> {
             this.controller.commentary = new Gson().fromJson(response, CommentaryPojo.class);
             if (this.controller.commentary.getMiniscore() != null) {
                 if (this.controller.commentary.getMiniscore().getBatteamid().equals(this.controller.commentary.getTeam1().getId())) {
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .battingTeamName
                             .setText(this.controller.commentary.getTeam1().getSName());
                 } else {
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .battingTeamName
                             .setText(this.controller.commentary.getTeam2().getSName());
                 }
-                UpdateFirebaseDataController
+                ScoreTabFragment
                         .getBinding(this.controller)
                         .teamScore
                         .setText(this.controller.commentary.getMiniscore().getBatteamscore());
-                UpdateFirebaseDataController
+                ScoreTabFragment
                         .getBinding(this.controller)
                         .over
                         .setText(" (" + this.controller.commentary.getMiniscore().getOvers() + ")");
-                UpdateFirebaseDataController
+                ScoreTabFragment
                         .getBinding(this.controller)
                         .crr
                         .setText(this.controller.commentary.getMiniscore().getCrr());
                 if (this.controller.commentary.getMiniscore().getCprtshp().isEmpty()) {
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .partnership
                             .setText("0(0)");
                 } else {
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .partnership
                             .setText(this.controller.commentary.getMiniscore().getCprtshp());
                 }
-                UpdateFirebaseDataController
+                ScoreTabFragment
                         .getBinding(this.controller)
                         .lastWicket
                         .setText(this.controller.commentary.getMiniscore().getLWkt());
                 DecimalFormat decimalFormat = new DecimalFormat("##.##");
                 if (this.controller.commentary.getMiniscore().getStriker() != null) {
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .strikerStrikeRate
                             .setVisibility(View.VISIBLE);
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .strikerName
                             .setText(this.controller.commentary.getMiniscore().getStriker().getFullName());
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .strikerRuns
                             .setText(this.controller.commentary.getMiniscore().getStriker().getRuns());
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .strikerBalls
                             .setText(this.controller.commentary.getMiniscore().getStriker().getBalls());
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .strikerFours
                             .setText(this.controller.commentary.getMiniscore().getStriker().getFours());
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .strikerSixes
                             .setText(this.controller.commentary.getMiniscore().getStriker().getSixes());
                     double runs = Double.parseDouble(this.controller.commentary.getMiniscore().getStriker().getRuns());
                     double balls = Double.parseDouble(this.controller.commentary.getMiniscore().getStriker().getBalls());
                     if (runs == 0.0D && balls == 0.0D) {
-                        UpdateFirebaseDataController
+                        ScoreTabFragment
                                 .getBinding(this.controller)
                                 .strikerStrikeRate
                                 .setText("0.0");
                     } else {
                         double strikeRate = runs / balls * 100.0D;
-                        UpdateFirebaseDataController
+                        ScoreTabFragment
                                 .getBinding(this.controller)
                                 .strikerStrikeRate
                                 .setText(decimalFormat.format(strikeRate));
                     }
                 }
                 if (this.controller.commentary.getMiniscore().getNonStriker() != null) {
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .nonStrikerStrikeRate
                             .setVisibility(View.VISIBLE);
                     if (!this.controller.commentary.getMiniscore().getNonStriker().getFullName().isEmpty()) {
-                        UpdateFirebaseDataController
+                        ScoreTabFragment
                                 .getBinding(this.controller)
                                 .nonStrikerName
                                 .setText(this.controller.commentary.getMiniscore().getNonStriker().getFullName());
-                        UpdateFirebaseDataController
+                        ScoreTabFragment
                                 .getBinding(this.controller)
                                 .nonStrikerRuns
                                 .setText(this.controller.commentary.getMiniscore().getNonStriker().getRuns());
-                        UpdateFirebaseDataController
+                        ScoreTabFragment
                                 .getBinding(this.controller)
                                 .nonStrikerBalls
                                 .setText(this.controller.commentary.getMiniscore().getNonStriker().getBalls());
-                        UpdateFirebaseDataController
+                        ScoreTabFragment
                                 .getBinding(this.controller)
                                 .nonStrikerFours
                                 .setText(this.controller.commentary.getMiniscore().getNonStriker().getFours());
-                        UpdateFirebaseDataController
+                        ScoreTabFragment
                                 .getBinding(this.controller).nonStrikerSixes.setText(this.controller.commentary.getMiniscore().getNonStriker().getSixes());
                     }
 
@@ -144,13 +144,13 @@ public class CommentaryResponseListener2 implements Response.Listener<String> {
                     }
 
                     if (runs == 0.0D && balls == 0.0D) {
-                        UpdateFirebaseDataController
+                        ScoreTabFragment
                                 .getBinding(this.controller)
                                 .nonStrikerStrikeRate
                                 .setText("0.0");
                     } else {
                         double strikeRate = runs / balls * 100.0D;
-                        UpdateFirebaseDataController
+                        ScoreTabFragment
                                 .getBinding(this.controller)
                                 .nonStrikerStrikeRate
                                 .setText(decimalFormat.format(strikeRate));
@@ -158,30 +158,30 @@ public class CommentaryResponseListener2 implements Response.Listener<String> {
                 }
 
                 if (this.controller.commentary.getMiniscore().getBowler() != null) {
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .bowlerName
                             .setText(this.controller.commentary.getMiniscore().getBowler().getFullName());
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .bowlerOvers
                             .setText(this.controller.commentary.getMiniscore().getBowler().getOvers());
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .bowlerMaidens
                             .setText(this.controller.commentary.getMiniscore().getBowler().getMaidens());
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .bowlerRuns
                             .setText(this.controller.commentary.getMiniscore().getBowler().getRuns());
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .bowlerWickets
                             .setText(this.controller.commentary.getMiniscore().getBowler().getWicket());
                     double runs = Double.parseDouble(this.controller.commentary.getMiniscore().getBowler().getRuns());
                     double overs = Double.parseDouble(this.controller.commentary.getMiniscore().getBowler().getOvers());
                     double economy = runs / overs;
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .getBinding(this.controller)
                             .bowlerEconomy
                             .setText(decimalFormat.format(economy));
@@ -189,7 +189,7 @@ public class CommentaryResponseListener2 implements Response.Listener<String> {
             }
 
             if (this.controller.commentary.getHeader() != null) {
-                UpdateFirebaseDataController
+                ScoreTabFragment
                         .getBinding(this.controller)
                         .status
                         .setText(this.controller.commentary.getHeader().getStatus());
@@ -197,20 +197,20 @@ public class CommentaryResponseListener2 implements Response.Listener<String> {
 
             if (this.controller.commentary.getBatsman() != null) {
                 if (!this.controller.commentary.getBatsman().get(0).getId().isEmpty()) {
-                    UpdateFirebaseDataController
+                    ScoreTabFragment
                             .loadFirstBatsman(this.controller, this.controller.commentary.getBatsman().get(0).getId());
                 }
 
                 if (this.controller.commentary.getBatsman().size() > 1) {
                     if (!this.controller.commentary.getBatsman().get(1).getId().isEmpty()) {
-                        UpdateFirebaseDataController
+                        ScoreTabFragment
                                 .loadSecondBatsman(this.controller, this.controller.commentary.getBatsman().get(1).getId());
                     }
                 }
             }
 
             if (this.controller.commentary.getBowlers() != null && !this.controller.commentary.getBowlers().get(0).getBowlerId().isEmpty()) {
-                UpdateFirebaseDataController.loadBowler(this.controller, this.controller
+                ScoreTabFragment.loadBowler(this.controller, this.controller
                         .commentary.getBowlers().get(0).getBowlerId());
             }
         } catch (Exception e) {

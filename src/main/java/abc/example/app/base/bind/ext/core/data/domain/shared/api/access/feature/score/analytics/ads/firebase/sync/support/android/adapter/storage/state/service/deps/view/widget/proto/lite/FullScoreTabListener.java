@@ -3,7 +3,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import com.gardaria.app.activity.FullScoreBoardActivity;
 import com.google.android.material.tabs.TabLayout;
 
-public class FullScoreTabListener implements TabLayout.c{
+public class FullScoreTabListener implements TabLayout.OnTabSelectedListener {
 
     public final FullScoreBoardActivity activity;
 
@@ -12,12 +12,12 @@ public class FullScoreTabListener implements TabLayout.c{
     }
 
     @Override
-    public void a(TabLayout.f tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.f tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         int position=tab.getPosition();
         if (position==0){
             FullScoreBoardActivity.addFragmentTo(activity,new RefreshableScreen());
@@ -32,7 +32,7 @@ public class FullScoreTabListener implements TabLayout.c{
     }
 
     @Override
-    public void c(TabLayout.f tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 }

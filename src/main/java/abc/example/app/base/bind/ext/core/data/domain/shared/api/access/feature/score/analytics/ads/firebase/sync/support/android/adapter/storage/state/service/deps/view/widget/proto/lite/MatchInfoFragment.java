@@ -32,7 +32,7 @@ public class MatchInfoFragment extends Fragment {
         return fragment.startTime;
     }
 
-    public static StringBuilder getTeam1(MatchInfoFragment fragment) {
+    public static StringBuilder getTeam1Text(MatchInfoFragment fragment) {
         return fragment.team1;
     }
 
@@ -40,7 +40,7 @@ public class MatchInfoFragment extends Fragment {
         return fragment.endTime;
     }
 
-    public static StringBuilder getTeam2(MatchInfoFragment fragment) {
+    public static StringBuilder getTeam2Text(MatchInfoFragment fragment) {
         return fragment.team2;
     }
 
@@ -96,6 +96,8 @@ public class MatchInfoFragment extends Fragment {
 
         binding.backButton.setOnClickListener(new BackClickListener(this));
         binding.shareButton.setOnClickListener(new ShareClickListener(this));
+        binding.team1Layout.setOnClickListener(new SquadClickListener(this, 1));
+        binding.team2Layout.setOnClickListener(new SquadClickListener(this, 2));
         loadScorecard();
         return binding.getRoot();
     }
@@ -103,7 +105,7 @@ public class MatchInfoFragment extends Fragment {
     public void loadScorecard() {
 
         String scorecardUrl = prefs.getString("base_url") + dataPath + "scorecard.json";
-        StringRequest scorecardRequest = new StringRequest(0, scorecardUrl, new ScorecardResponseListener(this),
+        StringRequest scorecardRequest = new StringRequest(0, scorecardUrl, new MatchInfoResponseListener(this),
                 new NoOpErrorListener(this));
         AppController.getInstance().addToRequestQueue(scorecardRequest, "tag_req");
     }

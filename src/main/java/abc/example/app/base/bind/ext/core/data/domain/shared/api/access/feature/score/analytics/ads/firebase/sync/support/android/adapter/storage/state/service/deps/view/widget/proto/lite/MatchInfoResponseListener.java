@@ -78,7 +78,6 @@ public class MatchInfoResponseListener implements Response.Listener<String> {
                     }
                 }
             }
-            // Team two's matches go only to the text and are not added to a list.
             for (int i3 = 0; i3 < squad2.length(); i3++) {
                 for (int i4 = 0; i4 < players.length(); i4++) {
                     if (squad2.getString(i3).equals(players.getJSONObject(i4).getString("id"))) {
@@ -87,6 +86,7 @@ public class MatchInfoResponseListener implements Response.Listener<String> {
                         } else {
                             MatchInfoFragment.getTeam2Text(this.matchInfoFragment).append(players.getJSONObject(i4)+",");
                         }
+                        MatchInfoFragment.getList2(this.matchInfoFragment).add(players.getJSONObject(i4));
 
                     }
                 }

@@ -46,12 +46,13 @@ public class PlayerClickListener implements View.OnClickListener {
         String playerId;
         if (adapter != null) {
             context = adapter.context;
-            // The position is fixed when the listener is made. If playerList changes before the
+            // The position is fixed when the listener is made. If the bowler rows change before the
             // click, this picks another player or throws IndexOutOfBoundsException.
-            playerId = adapter.scoreFragment.playerList.get(position).playerId;
+            playerId = adapter.scoreFragment.bowlers.get(position).bowlerPlayerId;
         } else if (fragment != null) {
             context = fragment.getActivity();
-            // Read from the fragment on each click, so the current value is used.
+            // The clicked row's tag holds the id its load method gave it.
+            fragment.playerId = (String) view.getTag();
             playerId = ScoreTabFragment.getPlayerId(fragment);
         } else {
             context = PlayingXiAdapter.getContext(playingXiAdapter);

@@ -100,9 +100,9 @@ public class ScoreResponseListener implements Response.Listener<String> {
                         JSONArray batsmen = obj.getJSONArray("batsmen");
                         for (int i = 0; i < batsmen.length(); i++) {
                             // constants and batsmanObject are fragment fields that are reassigned
-                            // on every row. A new ScorecardEntry each time keeps earlier list
+                            // on every row. A new ScoreEntry each time keeps earlier list
                             // items from being overwritten.
-                            fragment.constants = new ScorecardEntry();
+                            fragment.constants = new ScoreEntry();
                             fragment.batsmanObject = batsmen.getJSONObject(i);
                             // Names are found by a linear scan of players with string id equality.
                             // With no match, batsmanName keeps its ScorecardEntry default; with
@@ -125,7 +125,7 @@ public class ScoreResponseListener implements Response.Listener<String> {
                         if (obj.has("bowlers")) {
                             JSONArray bowlers = obj.getJSONArray("bowlers");
                             for (int i = 0; i < bowlers.length(); i++) {
-                                fragment.constants = new ScorecardEntry();
+                                fragment.constants = new ScoreEntry();
                                 JSONObject bowlersObj = bowlers.getJSONObject(i);
                                 for (int j = 0; j < playerArray.length(); j++) {
                                     JSONObject playerName = playerArray.getJSONObject(j);

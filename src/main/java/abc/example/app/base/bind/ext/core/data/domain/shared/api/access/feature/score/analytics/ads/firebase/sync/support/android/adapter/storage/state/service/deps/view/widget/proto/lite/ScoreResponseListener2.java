@@ -69,10 +69,10 @@ public class ScoreResponseListener2 implements Response.Listener<String> {
             if (object.has("Innings")) {
 
                 JSONObject innings = object.getJSONObject("Innings");
-                // Only the innings keyed "4" feeds the scorecard.
-                if (innings.has("4")) {
+                // Only the owner's innings feeds the scorecard.
+                if (innings.has(owner.inningsKey)) {
 
-                    JSONObject i4 = innings.getJSONObject("4");
+                    JSONObject i4 = innings.getJSONObject(owner.inningsKey);
                     String battingteamid = i4.getString("battingteamid");
                     String battingteam = i4.getString("battingteam");
                     String bowlingteam = i4.getString("bowlingteam");
@@ -112,7 +112,7 @@ public class ScoreResponseListener2 implements Response.Listener<String> {
                             owner.constants.fours = owner.currentBatsman.getString("four");
                             owner.constants.sixes = owner.currentBatsman.getString("six");
                             owner.constants.batsmanStrikeRate = owner.currentBatsman.getString("sr");
-                            owner.constants.id = owner.currentBatsman.getString("batsmanId");
+                            owner.constants.batsmanId = owner.currentBatsman.getString("batsmanId");
                             owner.batsmenList.add(owner.constants);
 
                         }

@@ -1,0 +1,23 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import com.gardaria.app.AppController;
+
+import java.util.List;
+
+/**
+ * Full scoreboard tab of the first innings.
+ */
+public class RefreshableScreen extends ScorecardFragment {
+
+    /** The batting rows under the name the batting list adapter reads. */
+    public List<ScoreEntry> battingList = batsmenList;
+
+    @Override
+    public void loadInnings() {
+        inningsKey = "1";
+        inningsScoreText = scoreText;
+        bowlersAdapter = new BowlingListAdapter(this, getActivity());
+        AppController.getInstance().addToRequestQueue(
+                new ListenerRequest(this, 0, scorecardUrl(), new ScoreResponseListener2(this), new EventTypeFilter(this)), "innings_req");
+    }
+}

@@ -1,0 +1,39 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+import android.widget.TextView;
+
+import com.android.volley.toolbox.StringRequest;
+import com.gardaria.app.AppController;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+/**
+ * Full scoreboard tab of one innings (the second, unless a subclass names another) with its
+ * batsmen, bowlers and extras.
+ */
+public class ScorecardFragment extends InningsFragment {
+
+    /** The bowling rows under the name the bowling list adapter reads. */
+    public List<ScoreEntry> bowlers = bowlersList;
+    public TextView inningsScoreText;
+    public JSONObject currentBatsman;
+    public String inningsKey = "2";
+
+    public static ExpandLayout getBatsmenExpandLayout(ScorecardFragment fragment) {
+        return fragment.battingLayout;
+    }
+
+    public static ExpandLayout getBowlersExpandLayout(ScorecardFragment fragment) {
+        return fragment.bowlingLayout;
+    }
+
+    @Override
+    public void loadInnings() {
+        inningsScoreText = scoreText;
+        bowlersAdapter = new BowlingListAdapter(this, getActivity());
+        AppController.getInstance().addToRequestQueue(
+                new StringRequest(0, scorecardUrl(), new ScoreResponseListener2(this), null), "innings_req");
+    }
+}

@@ -1,0 +1,88 @@
+package com.gardaria.app.activity;
+
+import static com.gardaria.app.activity.PlayerInfoActivityTest.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.InningsFragment;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
+import com.cricbazzar.live.line.cricket.score.R;
+import com.gardaria.app.AppController;
+import com.gardaria.feed.FeedServer;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FullScoreBoardActivityTest {
+
+    private FeedServer feed;
+
+    @Before
+    public void startFeed() throws Exception {
+        feed = FeedServer.start(new File("src/test/resources/feed"));
+        new SessionPrefs(RuntimeEnvironment.getApplication()).putString("base_url", "http://scores.example/feed/");
+    }
+
+    @After
+    public void stopFeed() throws Exception {
+        AppController.getInstance().getRequestQueue().stop();
+        feed.close();
+    }
+
+    private static String text(ListView list, int position, int id) {
+        View row = list.getAdapter().getView(position, null, list);
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static InningsFragment shownInnings(FullScoreBoardActivity activity) throws Exception {
+        idleUntil(() -> {
+            InningsFragment f = (InningsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            return f != null && !f.bowlersList.isEmpty();
+        });
+        return (InningsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    @Test
+    public void showsOneTabPerInningsWithItsBatsmenAndBowlers() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullScoreBoardActivity.class);
+        intent.putExtra("dataPath", "match/3101/");
+        FullScoreBoardActivity activity = Robolectric.buildActivity(FullScoreBoardActivity.class, intent).setup().get();
+        idleUntil(() -> activity.binding.tabLayout.getTabCount() == 2);
+        assertEquals("Northern Lions", activity.binding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("Southern Sharks", activity.binding.tabLayout.getTabAt(1).getText().toString());
+
+        View first = shownInnings(activity).getView();
+        assertEquals("Northern Lions 165-6", ((TextView) first.findViewById(R.id.innings_score)).getText().toString());
+        ListView batsmen = first.findViewById(R.id.batsmen_list);
+        assertEquals(7, batsmen.getAdapter().getCount());
+        assertEquals("Arjun Valde", text(batsmen, 0, R.id.stricker_player));
+        assertEquals("c Alcott b Kibble", text(batsmen, 0, R.id.textView_player_status));
+        assertEquals("Zane Kibble", text(first.findViewById(R.id.bowlers_list), 0, R.id.bowlename));
+
+        AdManager.adCounter = 1;
+        batsmen.getAdapter().getView(0, null, batsmen).findViewById(R.id.ll_bg).performClick();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("4101", shadowOf(activity).getNextStartedActivity().getStringExtra("playerId"));
+
+        activity.binding.tabLayout.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        View second = shownInnings(activity).getView();
+        assertEquals("Marcus Ferrow", text(second.findViewById(R.id.batsmen_list), 0, R.id.stricker_player));
+        assertEquals("Jai Tembo", text(second.findViewById(R.id.bowlers_list), 0, R.id.bowlename));
+    }
+}
