@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class MatchTabsTest {
+public class InfoAndScoreTabsTest {
 
     private FeedServer feed;
 
@@ -78,7 +78,7 @@ public class MatchTabsTest {
 
     @Test
     public void scoreTabShowsScoreBatsmenAndBowlerAndABatsmanOpensPlayerInfo() throws Exception {
-        ScoreTabFragment fragment = ScoreTabFragment.getInstance("match/3301/");
+        ScoreTabFragment fragment = ScoreTabFragment.getInstance("match/3302/");
         AppCompatActivity activity = host(fragment);
         AbstractScoreBinding binding = fragment.binding;
         idleUntil(() -> binding.bowlerName.length() > 0);
