@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,9 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import com.bumptech.glide.Glide;
 import com.cricbazzar.live.line.cricket.score.R;
+import com.gardaria.app.activity.MatchDetailActivity;
 import com.gardaria.app.activity.NextMatchesActivity;
+import com.gardaria.app.activity.PreviousMatchesActivity;
 import com.gardaria.feed.FeedServer;
 
 import java.io.File;
@@ -154,5 +158,67 @@ public class MatchesTest {
         assertTrue(shadowOf(activity.loader.alertDialog).hasBeenDismissed());
         assertFalse(activity.binding.swipeRefresh.isRefreshing());
         assertTrue(activity.matchList.isEmpty());
+    }
+
+    /** An archived match i: TeamiA (id 4i) beat TeamiB (id 5i), who batted last. */
+    private static String archived(int i) {
+        return "{\"matchId\":\"32" + i + "\",\"datapath\":\"match/32" + i + "/\",\"srs\":\"Autumn Cup\",\"header\":{\"mchState\":"
+                + "\"complete\",\"status\":\"Team" + i + "A won\",\"MOM\":\"Player " + i + "\"},\"team1\":{\"id\":\"4" + i
+                + "\",\"sName\":\"t" + i + "a\",\"fName\":\"Team" + i + "A\"},\"team2\":{\"id\":\"5" + i + "\",\"sName\":\"t" + i
+                + "b\",\"fName\":\"Team" + i + "B\"},\"miniscore\":{\"batteamid\":\"5" + i + "\",\"batteamscore\":\"140/9\","
+                + "\"bowlteamid\":\"4" + i + "\",\"bowlteamscore\":\"15" + i + "/5\"}}";
+    }
+
+    private PreviousMatchesActivity previousMatches(int count) throws Exception {
+        List<String> matches = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            matches.add(archived(i));
+        }
+        serve("archivematches.json", "[" + String.join(",", matches) + "]");
+        feed = FeedServer.start(folder.getRoot());
+        PreviousMatchesActivity activity = Robolectric.buildActivity(PreviousMatchesActivity.class).setup().get();
+        idleUntil(() -> activity.adapter != null);
+        return activity;
+    }
+
+    private static String archivedRow(int i) {
+        return "Autumn Cup | Team" + i + "A | 15" + i + "/5 | Team" + i + "B | 140/9 | Player " + i + " | Team" + i + "A won";
+    }
+
+    @Test
+    public void previousMatchesListsEachArchivedMatchWithAnAdSlotAfterEveryFifth() throws Exception {
+        PreviousMatchesActivity activity = previousMatches(6);
+
+        assertEquals(Arrays.asList(archivedRow(1), archivedRow(2), archivedRow(3), archivedRow(4), archivedRow(5), null,
+                archivedRow(6)), rows(activity.binding.recyclerNews, R.id.series_name, R.id.team1_name, R.id.team1_score,
+                R.id.team2_name, R.id.team2_score, R.id.mom, R.id.match_result));
+        assertFalse(activity.loader.alertDialog.isShowing());
+    }
+
+    @Test
+    public void aPreviousMatchRowStartsMatchDetailFromPrevious() throws Exception {
+        PreviousMatchesActivity activity = previousMatches(2);
+        rows(activity.binding.recyclerNews);
+        AdManager.adCounter = 0;
+
+        activity.binding.recyclerNews.getChildAt(1).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MatchDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("match/322/", next.getStringExtra("dataPath"));
+        assertEquals("322", next.getStringExtra("match_id"));
+        assertEquals("T2AvsT2B", next.getStringExtra("teamsSName"));
+        assertEquals("Previous", next.getStringExtra("openFrom"));
+    }
+
+    @Test
+    public void aFeedErrorDismissesThePreviousMatchesLoader() throws Exception {
+        serve("none.json", "");
+        feed = FeedServer.start(folder.getRoot());
+        PreviousMatchesActivity activity = Robolectric.buildActivity(PreviousMatchesActivity.class).setup().get();
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertTrue(shadowOf(activity.loader.alertDialog).hasBeenDismissed());
+        assertTrue(activity.matches.isEmpty());
     }
 }
