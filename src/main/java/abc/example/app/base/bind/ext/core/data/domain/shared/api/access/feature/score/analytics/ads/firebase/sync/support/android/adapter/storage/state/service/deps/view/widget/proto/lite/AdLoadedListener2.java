@@ -9,9 +9,9 @@ import com.google.android.gms.ads.formats.NativeContentAd;
 public class AdLoadedListener2  implements NativeContentAd.OnContentAdLoadedListener {
 
     public final AdCardAdapter adapter;
-    public final RecyclerView.w holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public AdLoadedListener2(AdCardAdapter adapter, RecyclerView.w holder) {
+    public AdLoadedListener2(AdCardAdapter adapter, RecyclerView.ViewHolder holder) {
 
         this.adapter = adapter;
         this.holder = holder;

@@ -1,0 +1,7 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+/**
+ * Owner kept by AdFailedListener2: a screen that hosts an AdMob ad.
+ */
+public interface AdHost {
+}
