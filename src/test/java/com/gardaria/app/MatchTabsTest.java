@@ -131,7 +131,7 @@ public class MatchTabsTest {
 
     @Test
     public void commentaryListsTheLinesWithAnOverBreakRow() throws Exception {
-        CommentaryFragment fragment = CommentaryFragment.getInstance("match/3301/", "1");
+        CommentaryFragment fragment = CommentaryFragment.getInstance("match/3301/", "0");
         show(fragment, "match/3301/");
         RecyclerView list = fragment.binding.commentaryList;
         idleUntil(() -> list.getAdapter() != null);
