@@ -118,9 +118,9 @@ public class MatchTabsTest {
         idleUntil(() -> list.getAdapter() != null);
 
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Northern Lions", text(list, 0, R.id.txt_innings));
+        assertEquals("Northern Lions 1st innings", text(list, 0, R.id.txt_innings));
         assertEquals("165-6(20)", text(list, 0, R.id.txt_score));
-        assertEquals("Southern Sharks", text(list, 1, R.id.txt_innings));
+        assertEquals("Southern Sharks 2nd innings", text(list, 1, R.id.txt_innings));
         assertEquals("112-3(13.1)", text(list, 1, R.id.txt_score));
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();

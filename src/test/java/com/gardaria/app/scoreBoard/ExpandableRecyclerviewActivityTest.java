@@ -62,7 +62,7 @@ public class ExpandableRecyclerviewActivityTest {
 
         RecyclerView list = activity.binding.recyclerView;
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Northern Lions", text(list, 0, R.id.txt_innings));
+        assertEquals("Northern Lions 1st innings", text(list, 0, R.id.txt_innings));
         assertEquals("112-3(13.1)", text(list, 1, R.id.txt_score));
     }
 }

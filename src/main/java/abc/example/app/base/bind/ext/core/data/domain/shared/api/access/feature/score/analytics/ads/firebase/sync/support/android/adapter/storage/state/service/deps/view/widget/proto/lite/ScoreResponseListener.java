@@ -105,7 +105,7 @@ public class ScoreResponseListener implements Response.Listener<String> {
                             fragment.constants = new ScoreEntry();
                             fragment.batsmanObject = batsmen.getJSONObject(i);
                             // Names are found by a linear scan of players with string id equality.
-                            // With no match, batsmanName keeps its ScorecardEntry default; with
+                            // With no match, batsmanName keeps its ScoreEntry default; with
                             // duplicate ids, the last match wins.
                             for (int j = 0; j < playerArray.length(); j++) {
                                 JSONObject playerName = playerArray.getJSONObject(j);

@@ -51,7 +51,7 @@ public class ScoreboardAdapter
       ScoreboardViewHolder holder = (ScoreboardViewHolder)viewHolder;
       try
       {
-        String str = ((JSONObject)this.items.get(position)).getString("battingteam");
+        String str = ((JSONObject)this.items.get(position)).get("battingteam") + " " + ((JSONObject)this.items.get(position)).get("");
         holder.binding.title.setText(str);
         str = ((JSONObject)this.items.get(position)).get("runs") + "-" + ((JSONObject)this.items.get(position)).get("wickets") + "(" + ((JSONObject)this.items.get(position)).get("overs") + ")";
         holder.binding.subtitle.setText(str);
