@@ -8,12 +8,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final WeakHashMap<View, ViewDataBinding> BOUND = new WeakHashMap<>();
+    // the binding holds its root strongly, so the map holds the binding weakly: both go with the view
+    private static final WeakHashMap<View, WeakReference<ViewDataBinding>> BOUND = new WeakHashMap<>();
 
     private final View mRoot;
     private boolean mPendingRebind;
@@ -60,11 +62,12 @@ public abstract class ViewDataBinding {
     }
 
     protected void setRootTag(View view) {
-        BOUND.put(view, this);
+        BOUND.put(view, new WeakReference<>(this));
     }
 
     static ViewDataBinding getBinding(View view) {
-        return BOUND.get(view);
+        WeakReference<ViewDataBinding> binding = BOUND.get(view);
+        return binding == null ? null : binding.get();
     }
 
     /**
