@@ -57,10 +57,7 @@ public class MatchTabsTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainLooperWait.idleUntil(done);
         assertTrue(done.getAsBoolean());
     }
 

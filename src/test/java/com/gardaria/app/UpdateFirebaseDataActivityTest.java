@@ -1,5 +1,6 @@
 package com.gardaria.app;
 
+import static com.gardaria.app.MainLooperWait.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +25,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,12 +65,6 @@ public class UpdateFirebaseDataActivityTest {
         feed.close();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     private DatabaseReference startUpdate(String matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateFirebaseDataActivity.class)

@@ -1,6 +1,6 @@
 package com.gardaria.app.activity;
 
-import static com.gardaria.app.activity.PlayerInfoActivityTest.idleUntil;
+import static com.gardaria.app.MainLooperWait.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

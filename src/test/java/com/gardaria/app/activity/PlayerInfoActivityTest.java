@@ -1,5 +1,6 @@
 package com.gardaria.app.activity;
 
+import static com.gardaria.app.MainLooperWait.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import com.gardaria.app.AppController;
 import com.gardaria.feed.FeedServer;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,12 +44,6 @@ public class PlayerInfoActivityTest {
         feed.close();
     }
 
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     private static PlayerInfoActivity open(String playerId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerInfoActivity.class);
