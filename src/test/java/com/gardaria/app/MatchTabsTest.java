@@ -19,7 +19,6 @@ import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.model.FireBaseDatabasePojo;
-import com.gardaria.app.scoreBoard.ExpandableRecyclerviewActivity;
 import com.gardaria.feed.FeedServer;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -103,12 +102,20 @@ public class MatchTabsTest {
         idleUntil(() -> fragment.binding.teamScore.getText().toString().equals("118/3"));
 
         score.teamScore = "124/3";
+        data.batsman = new FireBaseDatabasePojo.Batsman("Ravi Lundell", "Tom Ferrow", "40", "12", "22", "9",
+                "3", "1", "2", "0", "181.81", "133.33", "30", "");
         FirebaseDatabase.getInstance().getReference("liveLine").child("3302").setValue(data);
         idleUntil(() -> fragment.binding.teamScore.getText().toString().equals("124/3"));
+        assertEquals("Ravi Lundell", fragment.binding.strikerName.getText().toString());
+        assertEquals("3", fragment.binding.strikerFours.getText().toString());
+        assertEquals("2", fragment.binding.strikerSixes.getText().toString());
+        assertEquals("181.81", fragment.binding.strikerStrikeRate.getText().toString());
+        assertEquals("0", fragment.binding.nonStrikerSixes.getText().toString());
+        assertEquals("133.33", fragment.binding.nonStrikerStrikeRate.getText().toString());
     }
 
     @Test
-    public void scoreboardListsEachInningsAndARowOpensTheExpandableScoreboard() throws Exception {
+    public void scoreboardListsEachInningsAndARowExpandsInPlace() throws Exception {
         NewsFragment fragment = NewsFragment.getInstance("match/3101/", "0");
         show(fragment, "match/3101/");
         RecyclerView list = fragment.binding.recyclerView;
@@ -121,9 +128,9 @@ public class MatchTabsTest {
         assertEquals("112-3(13.1)", text(list, 1, R.id.txt_score));
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(ExpandableRecyclerviewActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("match/3101/", next.getStringExtra("dataPath"));
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        RecyclerView innings = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rec_innings);
+        assertEquals("Ferrow", text(innings, 0, R.id.stricker_player));
     }
 
     @Test

@@ -85,4 +85,32 @@ public class FullScoreBoardActivityTest {
         assertEquals("Marcus Ferrow", text(second.findViewById(R.id.batsmen_list), 0, R.id.stricker_player));
         assertEquals("Jai Tembo", text(second.findViewById(R.id.bowlers_list), 0, R.id.bowlename));
     }
+
+    @Test
+    public void thirdAndFourthInningsTabsShowTheirOwnBatsmenBowlersAndExtras() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullScoreBoardActivity.class);
+        intent.putExtra("dataPath", "match/3102/");
+        FullScoreBoardActivity activity = Robolectric.buildActivity(FullScoreBoardActivity.class, intent).setup().get();
+        idleUntil(() -> activity.binding.tabLayout.getTabCount() == 4);
+
+        activity.binding.tabLayout.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        View third = shownInnings(activity).getView();
+        assertEquals("Hill Rovers 188-7", ((TextView) third.findViewById(R.id.innings_score)).getText().toString());
+        ListView bowlers = third.findViewById(R.id.bowlers_list);
+        assertEquals(1, bowlers.getAdapter().getCount());
+        assertEquals("Dev Nair", text(bowlers, 0, R.id.bowlename));
+        AdManager.adCounter = 1;
+        bowlers.getAdapter().getView(0, null, bowlers).findViewById(R.id.ll_bg).performClick();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("5202", shadowOf(activity).getNextStartedActivity().getStringExtra("playerId"));
+
+        activity.binding.tabLayout.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        View fourth = shownInnings(activity).getView();
+        assertEquals("Dale United 149-4", ((TextView) fourth.findViewById(R.id.innings_score)).getText().toString());
+        assertEquals("Dev Nair", text(fourth.findViewById(R.id.batsmen_list), 0, R.id.stricker_player));
+        assertEquals("Rico Banks", text(fourth.findViewById(R.id.bowlers_list), 0, R.id.bowlename));
+        assertEquals("7", ((TextView) fourth.findViewById(R.id.extras_total)).getText().toString());
+    }
 }

@@ -50,7 +50,7 @@ public class ExpandableRecyclerviewActivityTest {
     }
 
     @Test
-    public void showsOneRowPerInningsOfTheScorecard() throws Exception {
+    public void showsOneRowPerInningsThatExpandsAndCollapsesOnAClick() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExpandableRecyclerviewActivity.class)
                 .putExtra("dataPath", "match/3101/");
         ExpandableRecyclerviewActivity activity = Robolectric.buildActivity(ExpandableRecyclerviewActivity.class, intent)
@@ -64,5 +64,18 @@ public class ExpandableRecyclerviewActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Northern Lions 1st innings", text(list, 0, R.id.txt_innings));
         assertEquals("112-3(13.1)", text(list, 1, R.id.txt_score));
+
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        View container = row.findViewById(R.id.ll_innings);
+        assertEquals(View.GONE, container.getVisibility());
+        row.performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals(View.VISIBLE, container.getVisibility());
+        RecyclerView innings = row.findViewById(R.id.rec_innings);
+        assertEquals(8, innings.getAdapter().getItemCount());
+        assertEquals("Ferrow", text(innings, 0, R.id.stricker_player));
+        assertEquals("Tembo", text(innings, 5, R.id.bowlename));
+        row.performClick();
+        assertEquals(View.GONE, container.getVisibility());
     }
 }

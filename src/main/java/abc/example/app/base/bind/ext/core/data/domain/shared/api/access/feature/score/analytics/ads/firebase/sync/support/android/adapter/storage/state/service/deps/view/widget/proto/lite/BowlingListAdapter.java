@@ -20,9 +20,9 @@ public class BowlingListAdapter extends BaseAdapter {
 
     public Context context;
 
-    public ScorecardFragment scoreFragment;
+    public InningsFragment scoreFragment;
 
-    public BowlingListAdapter(ScorecardFragment scoreFragment, Context context) {
+    public BowlingListAdapter(InningsFragment scoreFragment, Context context) {
         this.context = context;
         this.scoreFragment = scoreFragment;
 

@@ -26,7 +26,9 @@ public class FullScoreTabListener implements TabLayout.OnTabSelectedListener {
         }else if (position==2){
             FullScoreBoardActivity.addFragmentTo(activity,new InningsFragment());
         }else if (position==3){
-            FullScoreBoardActivity.addFragmentTo(activity,new MatchInfoFragment());
+            ScorecardFragment fourth = new ScorecardFragment();
+            fourth.inningsKey = "4";
+            FullScoreBoardActivity.addFragmentTo(activity, fourth);
         }
 
     }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Full scoreboard tab of the third innings: score line, batsmen and extras, read from the
+ * Full scoreboard tab of the third innings: score line, batsmen, bowlers and extras, read from the
  * scoreboard's scorecard.json.
  */
 public class InningsFragment extends Fragment {
@@ -30,6 +29,8 @@ public class InningsFragment extends Fragment {
     /** The same rows under the name the batsman list adapter reads. */
     public List<ScoreEntry> batsmanList = batsmenList;
     public List<ScoreEntry> bowlersList = new ArrayList<>();
+    /** The bowling rows under the name the bowling list adapter reads. */
+    public List<ScoreEntry> bowlers = bowlersList;
     public BaseAdapter batsmenAdapter;
     public BaseAdapter bowlersAdapter;
     public View batsmenHeader;
@@ -65,7 +66,7 @@ public class InningsFragment extends Fragment {
         bowlingLayout = view.findViewById(R.id.bowlers_expand);
         prefs = new SessionPrefs(getActivity());
         batsmenAdapter = new BatsmanListAdapter(this, getActivity());
-        bowlersAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, new ArrayList<>());
+        bowlersAdapter = new BowlingListAdapter(this, getActivity());
         loadInnings();
         ((ListView) view.findViewById(R.id.batsmen_list)).setAdapter(batsmenAdapter);
         ((ListView) view.findViewById(R.id.bowlers_list)).setAdapter(bowlersAdapter);

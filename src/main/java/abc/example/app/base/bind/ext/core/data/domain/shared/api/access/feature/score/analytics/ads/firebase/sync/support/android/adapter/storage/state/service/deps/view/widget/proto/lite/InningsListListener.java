@@ -1,6 +1,8 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 import com.android.volley.Response;
+import com.gardaria.app.model.FullScoreBoardPojo;
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,6 +29,7 @@ public class InningsListListener implements Response.Listener<String> {
                 }
             }
             fragment.adapter = new ScoreboardAdapter(fragment.getActivity(), NewsFragment.getItems(fragment));
+            fragment.adapter.scoreBoard = new Gson().fromJson(response, FullScoreBoardPojo.class);
             fragment.binding.recyclerView.setAdapter(fragment.adapter);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -40,9 +40,15 @@ public class LiveLineValueListener implements ValueEventListener {
             fragment.binding.strikerName.setText(data.batsman.bastsman1);
             fragment.binding.strikerRuns.setText(data.batsman.b1r);
             fragment.binding.strikerBalls.setText(data.batsman.b1b);
+            fragment.binding.strikerFours.setText(data.batsman.b1_4s);
+            fragment.binding.strikerSixes.setText(data.batsman.b1_6s);
+            fragment.binding.strikerStrikeRate.setText(data.batsman.b1_sr);
             fragment.binding.nonStrikerName.setText(data.batsman.bastsman2);
             fragment.binding.nonStrikerRuns.setText(data.batsman.b2r);
             fragment.binding.nonStrikerBalls.setText(data.batsman.b2b);
+            fragment.binding.nonStrikerFours.setText(data.batsman.b2_4s);
+            fragment.binding.nonStrikerSixes.setText(data.batsman.b2_6s);
+            fragment.binding.nonStrikerStrikeRate.setText(data.batsman.b2_sr);
             fragment.binding.partnership.setText(data.batsman.Pship);
             fragment.binding.lastWicket.setText(data.batsman.lastWiket_b_name);
         }

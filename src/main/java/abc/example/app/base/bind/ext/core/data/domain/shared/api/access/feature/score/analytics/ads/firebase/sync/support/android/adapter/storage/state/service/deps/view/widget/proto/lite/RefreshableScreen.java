@@ -16,7 +16,6 @@ public class RefreshableScreen extends ScorecardFragment {
     public void loadInnings() {
         inningsKey = "1";
         inningsScoreText = scoreText;
-        bowlersAdapter = new BowlingListAdapter(this, getActivity());
         AppController.getInstance().addToRequestQueue(
                 new ListenerRequest(this, 0, scorecardUrl(), new ScoreResponseListener2(this), new EventTypeFilter(this)), "innings_req");
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 
 import com.cricbazzar.live.line.cricket.score.R;
+import com.gardaria.app.model.FullScoreBoardPojo;
 
 import java.util.List;
 
@@ -21,6 +22,8 @@ public class ScoreboardAdapter
   public Context context;
   public List<Object> items;
   public SessionPrefs sessionPrefs;
+  /** The whole scorecard, whose players name the rows of an expanded innings. */
+  public FullScoreBoardPojo scoreBoard;
   
   public ScoreboardAdapter(Context context, List<Object> list)
   {
@@ -55,6 +58,7 @@ public class ScoreboardAdapter
         holder.binding.title.setText(str);
         str = ((JSONObject)this.items.get(position)).get("runs") + "-" + ((JSONObject)this.items.get(position)).get("wickets") + "(" + ((JSONObject)this.items.get(position)).get("overs") + ")";
         holder.binding.subtitle.setText(str);
+        holder.binding.container.setVisibility(View.GONE);
         holder.itemView.setOnClickListener(new ScoreboardItemClickListener(this, position, holder));
         return;
       }

@@ -1,14 +1,16 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
-import com.gardaria.app.scoreBoard.ExpandableRecyclerviewActivity;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.gardaria.app.model.FullScoreBoardPojo;
+import com.google.gson.Gson;
 
 /**
- * An innings row opens the expandable scoreboard of the match whose dataPath the hosting screen was
- * started with.
+ * A click on an innings row expands it in place with that innings' batting and bowling rows; a
+ * second click collapses it.
  */
 public class ScoreboardItemClickListener implements View.OnClickListener {
     public final ScoreboardAdapter adapter;
@@ -23,8 +25,16 @@ public class ScoreboardItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String dataPath = ((Activity) adapter.context).getIntent().getStringExtra("dataPath");
-        adapter.context.startActivity(new Intent(adapter.context, ExpandableRecyclerviewActivity.class)
-                .putExtra("dataPath", dataPath));
+        if (holder.binding.container.getVisibility() == View.VISIBLE) {
+            holder.binding.container.setVisibility(View.GONE);
+            return;
+        }
+        FullScoreBoardPojo.InningsBean._$1Bean innings = new Gson().fromJson(
+                adapter.items.get(position).toString(), FullScoreBoardPojo.InningsBean._$1Bean.class);
+        holder.binding.list.setLayoutManager(new LinearLayoutManager(adapter.context));
+        holder.binding.list.setAdapter(new ConcatAdapter(
+                new BatsmenAdapter(adapter.context, innings.getBatsmen(), adapter.items, adapter.scoreBoard),
+                new BowlersAdapter(adapter.context, innings.getBowlers(), adapter.items, adapter.scoreBoard)));
+        holder.binding.container.setVisibility(View.VISIBLE);
     }
 }

@@ -40,6 +40,7 @@ public class ScoreboardResponseListener implements Response.Listener<String> {
             }
 
             activity.adapter = new ScoreboardAdapter(activity, ExpandableRecyclerviewActivity.getItems(activity));
+            activity.adapter.scoreBoard = new Gson().fromJson(response, FullScoreBoardPojo.class);
             activity.binding.recyclerView.setAdapter(activity.adapter);
             activity.adapter.notifyDataSetChanged();
         } catch (JSONException e) {

@@ -7,16 +7,12 @@ import com.gardaria.app.AppController;
 
 import org.json.JSONObject;
 
-import java.util.List;
-
 /**
- * Full scoreboard tab of one innings (the second, unless a subclass names another) with its
+ * Full scoreboard tab of one innings (the second, unless a subclass or its tab names another) with its
  * batsmen, bowlers and extras.
  */
 public class ScorecardFragment extends InningsFragment {
 
-    /** The bowling rows under the name the bowling list adapter reads. */
-    public List<ScoreEntry> bowlers = bowlersList;
     public TextView inningsScoreText;
     public JSONObject currentBatsman;
     public String inningsKey = "2";
@@ -32,7 +28,6 @@ public class ScorecardFragment extends InningsFragment {
     @Override
     public void loadInnings() {
         inningsScoreText = scoreText;
-        bowlersAdapter = new BowlingListAdapter(this, getActivity());
         AppController.getInstance().addToRequestQueue(
                 new StringRequest(0, scorecardUrl(), new ScoreResponseListener2(this), null), "innings_req");
     }
