@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +27,7 @@ import com.gardaria.feed.FeedServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -82,17 +85,25 @@ public class MainScreenTest {
     }
 
     @Test
-    public void anArchiveErrorDismissesTheHomeLoader() throws Exception {
+    public void anArchiveErrorDismissesTheHomeLoaderThenHomeAsksForTheLiveMatchesEveryTenSeconds() throws Exception {
         feed.close();
-        feed = FeedServer.start(Files.createTempDirectory("feed").toFile());
+        File folder = Files.createTempDirectory("feed").toFile();
+        File current = new File(folder, "mapps.cricbuzz.com/cbzandroid/2.0/currentmatches.json");
+        current.getParentFile().mkdirs();
+        Files.copy(new File("src/test/resources/feed/mapps.cricbuzz.com/cbzandroid/2.0/currentmatches.json").toPath(),
+                current.toPath());
+        feed = FeedServer.start(folder);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 1000 && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
 
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        HomeFragment home = home(main);
+        assertTrue(ShadowToast.getLatestToast() != null);
         assertTrue(shadowOf(home.loader.alertDialog).hasBeenDismissed());
+        assertEquals(1, home.binding.videoList.getAdapter().getItemCount());
+
+        int asked = feed.http.getRequestCount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        MainLooperWait.idleUntil(() -> feed.http.getRequestCount() > asked);
+        assertEquals(asked + 1, feed.http.getRequestCount());
     }
 
     @Test
@@ -106,12 +117,15 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aLiveMatchRowOpensTheMatchDetailAsLive() throws Exception {
+    public void aLiveMatchRowShowsTheOversBesideTheBattingSideAndOpensAsLiveARecentOneAsPrevious() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = home(main).binding.videoList;
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(row, 0);
         AdManager.adCounter = 0;
+        ViewGroup batting = row.itemView.findViewById(R.id.ll_team2);
+        assertEquals("SS", ((TextView) batting.getChildAt(1)).getText().toString());
+        assertEquals("(13.1)", ((TextView) batting.getChildAt(3)).getText().toString());
 
         row.itemView.performClick();
 
@@ -120,6 +134,10 @@ public class MainScreenTest {
         assertEquals(Arrays.asList("match/3101/", "NLvsSS", "NL", "SS", "3101", "Live"), Arrays.asList(
                 detail.getStringExtra("dataPath"), detail.getStringExtra("teamsSName"), detail.getStringExtra("team1"),
                 detail.getStringExtra("team2"), detail.getStringExtra("match_id"), detail.getStringExtra("openFrom")));
+
+        list.getAdapter().bindViewHolder(row, 1);
+        row.itemView.performClick();
+        assertEquals("Previous", shadowOf(main).getNextStartedActivity().getStringExtra("openFrom"));
     }
 
     @Test

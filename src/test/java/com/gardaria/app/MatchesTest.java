@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import com.bumptech.glide.Glide;
@@ -22,7 +21,6 @@ import com.gardaria.app.activity.PreviousMatchesActivity;
 import com.gardaria.feed.FeedServer;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -101,14 +99,6 @@ public class MatchesTest {
         return "Team" + i + "A | Team" + i + "B | Winter Cup | Ground " + i + ", Dec 31";
     }
 
-    /** Pulls the list down as a user does: the layout's refresh listener runs. */
-    private static void pull(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        layout.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
-
     @Test
     public void nextMatchesListsEachScheduledMatchWithAnAdSlotAfterTheFifth() throws Exception {
         serve("sch_calendar.json", schedule(6));
@@ -123,33 +113,35 @@ public class MatchesTest {
     }
 
     @Test
-    public void refreshReloadsTheSchedule() throws Exception {
-        serve("sch_calendar.json", schedule(1));
+    public void refreshReloadsTheScheduleWithItsAdSlotAfterTheFifth() throws Exception {
+        serve("sch_calendar.json", schedule(6));
         feed = FeedServer.start(folder.getRoot());
         NextMatchesActivity activity = Robolectric.buildActivity(NextMatchesActivity.class).setup().get();
         idleUntil(() -> activity.adapter != null);
-        serve("sch_calendar.json", schedule(2));
+        serve("sch_calendar.json", schedule(7));
 
-        pull(activity.binding.swipeRefresh);
-        idleUntil(() -> activity.matchList.size() == 2);
+        SwipeRefresh.pull(activity.binding.swipeRefresh);
+        idleUntil(() -> activity.matchList.size() == 8);
 
-        assertEquals(Arrays.asList(scheduleRow(1), scheduleRow(2)), scheduleRows(activity));
+        assertEquals(Arrays.asList(scheduleRow(1), scheduleRow(2), scheduleRow(3), scheduleRow(4), scheduleRow(5), null,
+                scheduleRow(6), scheduleRow(7)), scheduleRows(activity));
         assertFalse(activity.binding.swipeRefresh.isRefreshing());
     }
 
     @Test
-    public void aFeedErrorDismissesTheScheduleLoaderAndStopsTheRefresh() throws Exception {
+    public void aFeedErrorDismissesTheScheduleLoadersAndStopsTheRefresh() throws Exception {
         serve("none.json", "");
         feed = FeedServer.start(folder.getRoot());
         NextMatchesActivity activity = Robolectric.buildActivity(NextMatchesActivity.class).setup().get();
         idleUntil(() -> ShadowToast.getLatestToast() != null);
         ShadowToast.reset();
 
-        pull(activity.binding.swipeRefresh);
+        SwipeRefresh.pull(activity.binding.swipeRefresh);
         idleUntil(() -> ShadowToast.getLatestToast() != null);
 
         assertTrue(shadowOf(activity.loader.alertDialog).hasBeenDismissed());
         assertFalse(activity.binding.swipeRefresh.isRefreshing());
+        assertEquals(View.GONE, activity.binding.loadingView.getVisibility());
         assertTrue(activity.matchList.isEmpty());
     }
 

@@ -71,13 +71,18 @@ public class NewsTest {
     }
 
     @Test
-    public void newsListShowsEveryHeadlineWithAnAdSlotAfterEachFifth() throws Exception {
+    public void newsListShowsEveryHeadlineWithAnAdSlotAfterEachFifthAlsoAfterARefresh() throws Exception {
         NewsActivity activity = newsList();
+        List<String> rows = Arrays.asList("Headline 1", "Headline 2", "Headline 3", "Headline 4", "Headline 5", null,
+                "Headline 6", "Headline 7", "Headline 8", "Headline 9", "Headline 10", null, "Headline 11");
 
-        assertEquals(Arrays.asList("Headline 1", "Headline 2", "Headline 3", "Headline 4", "Headline 5", null,
-                "Headline 6", "Headline 7", "Headline 8", "Headline 9", "Headline 10", null, "Headline 11"),
-                rows(activity.binding.recyclerView));
+        assertEquals(rows, rows(activity.binding.recyclerView));
         assertFalse(activity.loader.alertDialog.isShowing());
+
+        RecyclerView.Adapter before = activity.adapter;
+        SwipeRefresh.pull(activity.binding.swipeRefreshLayout);
+        idleUntil(() -> activity.adapter != before);
+        assertEquals(rows, rows(activity.binding.recyclerView));
     }
 
     @Test

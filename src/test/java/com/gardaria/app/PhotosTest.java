@@ -65,7 +65,7 @@ public class PhotosTest {
     }
 
     @Test
-    public void galleryListsEachGalleryWithAnAdSlotAndARowOpensItsPhotos() throws Exception {
+    public void galleryListsEachGalleryWithAnAdSlotAlsoAfterARefreshAndARowOpensItsPhotos() throws Exception {
         PhotosActivity gallery = openGallery();
         RecyclerView list = gallery.binding.recyclerView;
 
@@ -73,6 +73,12 @@ public class PhotosTest {
         assertEquals("Lions train at Port Alder", text(list, 0, R.id.txt_headline));
         assertEquals("12 Mar 2024", text(list, 0, R.id.date));
         assertEquals("Fans at the gate", text(list, 6, R.id.txt_headline));
+        assertTrue(list.findViewHolderForAdapterPosition(5) instanceof PhotoGalleryAdapter.NativeAdViewHolder);
+
+        RecyclerView.Adapter before = gallery.adapter;
+        SwipeRefresh.pull(gallery.binding.swipeRefresh);
+        idleUntil(() -> gallery.adapter != before);
+        assertEquals(7, list.getAdapter().getItemCount());
         assertTrue(list.findViewHolderForAdapterPosition(5) instanceof PhotoGalleryAdapter.NativeAdViewHolder);
 
         AdManager.adCounter = 0;

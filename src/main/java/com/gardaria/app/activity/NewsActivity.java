@@ -37,8 +37,8 @@ public class NewsActivity extends AppCompatActivity{
     public NewsAdapter adapter;
 
     /**
-     * insertAdSlots advances this and nothing here resets it, so a later call continues from where
-     * the last one stopped.
+     * insertAdSlots advances this, so a later call continues from where the last one stopped; a
+     * refresh sets it back before the full reload.
      */
     public int adSlotPosition=5;// first ad position
     public int adSlotInterval=5;

@@ -36,8 +36,8 @@ public class NextMatchesActivity extends AppCompatActivity {
 
 
      /**
-      * insertAdSlots advances this index and nothing here resets it, so later calls continue from
-      * the last slot instead of index 5.
+      * insertAdSlots advances this index, so later calls continue from the last slot instead of
+      * index 5; a refresh sets it back before the full reload.
       */
      public int adSlotPosition=5;
      /**

@@ -30,8 +30,8 @@ public class PhotosActivity extends AppCompatActivity{
     public List<Object> photoList;
     public PhotoGalleryAdapter adapter;
     /**
-     * insertAdSlots advances this index and nothing here resets it, so a later call continues from
-     * the last slot.
+     * insertAdSlots advances this index, so a later call continues from the last slot; a refresh
+     * sets it back before the full reload.
      */
     public int adSlotPosition=5;
     public int adSlotInterval=5;

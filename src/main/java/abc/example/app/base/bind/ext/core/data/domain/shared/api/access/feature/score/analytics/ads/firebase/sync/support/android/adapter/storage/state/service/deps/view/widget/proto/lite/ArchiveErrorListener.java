@@ -8,6 +8,8 @@ import com.android.volley.VolleyError;
 public class ArchiveErrorListener implements Response.ErrorListener {
 
     public final HomeFragment fragment;
+    /** Set once this listener has started the 10-s refresh, so a second error starts no other. */
+    public boolean refreshStarted;
 
     public ArchiveErrorListener(HomeFragment fragment) {
         this.fragment = fragment;
@@ -17,6 +19,10 @@ public class ArchiveErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         HomeFragment.getLoadingDialog(fragment).dismiss();
         Toast.makeText(fragment.getContext(), "Error: " + error.getMessage(), Toast.LENGTH_LONG).show();
+        if (!refreshStarted) {
+            refreshStarted = true;
+            new MenuRefreshTask(this).run();
+        }
     }
 
     public void refresh() {

@@ -7,7 +7,8 @@ import com.gardaria.app.activity.MatchDetailActivity;
 import com.gardaria.app.model.LiveMatchPojo;
 
 /**
- * Opens MatchDetailActivity for one live match, with the extras a previous match's row puts.
+ * Opens MatchDetailActivity for one match of the Home list, as a previous match when it is marked
+ * past, with the extras a previous match's row puts.
  */
 public class MatchClickListener2 implements View.OnClickListener {
     public final LiveMatchAdapter adapter;
@@ -27,7 +28,7 @@ public class MatchClickListener2 implements View.OnClickListener {
         detailIntent.putExtra("team1", match.getTeam1().getSName());
         detailIntent.putExtra("team2", match.getTeam2().getSName());
         detailIntent.putExtra("match_id", match.getMatchId());
-        detailIntent.putExtra("openFrom", "Live");
+        detailIntent.putExtra("openFrom", match.isPast() ? "Previous" : "Live");
         AdManager.showInterstitialAndNavigate(adapter.context, detailIntent);
     }
 }

@@ -1,5 +1,6 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.volley.Response;
@@ -21,6 +22,7 @@ public class MatchesErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         NextMatchesActivity.getLoader(activity).dismiss();
         activity.binding.swipeRefresh.setRefreshing(false);
+        activity.binding.loadingView.setVisibility(View.GONE);
         Toast.makeText(activity, "" + error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,6 +13,7 @@ public class NewsRefreshListener implements SwipeRefreshLayout.OnRefreshListener
 
     @Override
     public void onRefresh() {
+        activity.adSlotPosition = activity.adSlotInterval;
         NewsActivity.reloadNews(activity);
     }
 }

@@ -16,6 +16,7 @@ public class NextMatchesRefreshListener implements SwipeRefreshLayout.OnRefreshL
 
     @Override
     public void onRefresh() {
+        activity.adSlotPosition = activity.adSlotInterval;
         NextMatchesActivity.reloadMatches(activity);
     }
 }

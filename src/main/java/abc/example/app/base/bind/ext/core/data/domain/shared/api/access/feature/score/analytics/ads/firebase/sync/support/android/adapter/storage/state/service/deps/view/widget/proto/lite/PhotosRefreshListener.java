@@ -16,6 +16,7 @@ public class PhotosRefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public void onRefresh() {
+        activity.adSlotPosition = activity.adSlotInterval;
         PhotosActivity.reloadPhotos(activity);
     }
 }
