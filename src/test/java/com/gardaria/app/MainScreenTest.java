@@ -60,10 +60,7 @@ public class MainScreenTest {
 
     private static HomeFragment home(MainActivity main) throws InterruptedException {
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
-        for (int i = 0; i < 1000 && home.binding.videoList.getAdapter() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainLooperWait.idleUntil(() -> home.binding.videoList.getAdapter() != null);
         return home;
     }
 
@@ -149,10 +146,7 @@ public class MainScreenTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.news));
         shadowOf(Looper.getMainLooper()).idle();
         NewsFragment2 news = (NewsFragment2) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
-        for (int i = 0; i < 1000 && news.adapter == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainLooperWait.idleUntil(() -> news.adapter != null);
 
         NewsAdapter.NewsViewHolder first = (NewsAdapter.NewsViewHolder) news.adapter.createViewHolder(news.binding.recyclerView, news.adapter.getItemViewType(0));
         news.adapter.bindViewHolder(first, 0);

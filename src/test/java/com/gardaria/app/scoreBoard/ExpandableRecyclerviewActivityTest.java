@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.AppController;
+import com.gardaria.app.MainLooperWait;
 import com.gardaria.feed.FeedServer;
 
 import java.io.File;
@@ -55,10 +55,7 @@ public class ExpandableRecyclerviewActivityTest {
                 .putExtra("dataPath", "match/3101/");
         ExpandableRecyclerviewActivity activity = Robolectric.buildActivity(ExpandableRecyclerviewActivity.class, intent)
                 .setup().get();
-        for (int i = 0; i < 1000 && activity.adapter == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainLooperWait.idleUntil(() -> activity.adapter != null);
 
         RecyclerView list = activity.binding.recyclerView;
         assertEquals(2, list.getAdapter().getItemCount());

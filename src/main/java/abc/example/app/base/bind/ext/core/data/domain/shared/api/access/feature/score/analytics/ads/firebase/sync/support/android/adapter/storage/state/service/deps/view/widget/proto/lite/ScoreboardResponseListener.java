@@ -24,7 +24,8 @@ public class ScoreboardResponseListener implements Response.Listener<String> {
         Log.d("ExpandableRecyclerviewA", "onResponse: "+response);
         try {
             JSONObject json = new JSONObject(response);
-            Log.d("ExpandableRecyclerviewA", "onResponse: "+(FullScoreBoardPojo) new Gson().fromJson(response,FullScoreBoardPojo.class));
+            FullScoreBoardPojo scoreBoard = new Gson().fromJson(response, FullScoreBoardPojo.class);
+            Log.d("ExpandableRecyclerviewA", "onResponse: "+scoreBoard);
             JSONObject jsonObjectInnings = json.getJSONObject("Innings");
             if (jsonObjectInnings.has("1")) {
                 ExpandableRecyclerviewActivity.getItems(activity).add(jsonObjectInnings.getJSONObject("1"));
@@ -40,7 +41,7 @@ public class ScoreboardResponseListener implements Response.Listener<String> {
             }
 
             activity.adapter = new ScoreboardAdapter(activity, ExpandableRecyclerviewActivity.getItems(activity));
-            activity.adapter.scoreBoard = new Gson().fromJson(response, FullScoreBoardPojo.class);
+            activity.adapter.scoreBoard = scoreBoard;
             activity.binding.recyclerView.setAdapter(activity.adapter);
             activity.adapter.notifyDataSetChanged();
         } catch (JSONException e) {
