@@ -23,21 +23,25 @@ import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.activity.MainActivity;
 import com.gardaria.app.activity.MatchDetailActivity;
 import com.gardaria.app.activity.NewsActivity;
+import com.gardaria.app.model.LiveMatchPojo;
 import com.gardaria.feed.FeedServer;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,18 +85,33 @@ public class MainScreenTest {
         assertEquals("http://scores.example/feed/", new SessionPrefs(main).getString("base_url"));
     }
 
-    @Test
-    public void anArchiveErrorDismissesTheHomeLoaderThenHomeAsksForTheLiveMatchesEveryTenSeconds() throws Exception {
+    /** Restarts the feed on a folder with the given archive and current matches documents (null: not served). */
+    private File serveHome(String archive, String current) throws Exception {
         feed.close();
         File folder = Files.createTempDirectory("feed").toFile();
-        File current = new File(folder, "mapps.cricbuzz.com/cbzandroid/2.0/currentmatches.json");
-        current.getParentFile().mkdirs();
-        Files.copy(new File("src/test/resources/feed/mapps.cricbuzz.com/cbzandroid/2.0/currentmatches.json").toPath(),
-                current.toPath());
+        File dir = new File(folder, "mapps.cricbuzz.com/cbzandroid/2.0");
+        dir.mkdirs();
+        if (archive != null) {
+            Files.write(new File(dir, "archivematches.json").toPath(), archive.getBytes(StandardCharsets.UTF_8));
+        }
+        if (current != null) {
+            Files.write(new File(dir, "currentmatches.json").toPath(), current.getBytes(StandardCharsets.UTF_8));
+        }
         feed = FeedServer.start(folder);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return folder;
+    }
 
-        HomeFragment home = home(main);
+    private static String document(String name) throws Exception {
+        return new String(Files.readAllBytes(new File("src/test/resources/feed/mapps.cricbuzz.com/cbzandroid/2.0/" + name).toPath()),
+                StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void anArchiveErrorDismissesTheHomeLoaderThenHomeAsksForTheLiveMatchesEveryTenSecondsUntilItCloses() throws Exception {
+        serveHome(null, document("currentmatches.json"));
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+
+        HomeFragment home = home(screen.get());
         assertTrue(ShadowToast.getLatestToast() != null);
         assertTrue(shadowOf(home.loader.alertDialog).hasBeenDismissed());
         assertEquals(1, home.binding.videoList.getAdapter().getItemCount());
@@ -101,6 +120,33 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         MainLooperWait.idleUntil(() -> feed.http.getRequestCount() > asked);
         assertEquals(asked + 1, feed.http.getRequestCount());
+
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        Thread.sleep(200);
+        assertEquals(asked + 1, feed.http.getRequestCount());
+    }
+
+    @Test
+    public void aRecentMatchWithoutItsOptionalMiniscoreFieldsIsStillListed() throws Exception {
+        JSONArray archive = new JSONArray(document("archivematches.json"));
+        archive.getJSONObject(0).getJSONObject("miniscore").remove("rrr");
+        archive.getJSONObject(0).getJSONObject("miniscore").remove("nsbowler");
+        serveHome(archive.toString(), document("currentmatches.json"));
+
+        HomeFragment home = home(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertEquals(3, home.binding.videoList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLiveMatchesAnswerThatFailsOrDoesNotParseDismissesTheHomeLoader() throws Exception {
+        for (String current : new String[] {null, "{\"not\": \"a list\"}"}) {
+            serveHome(document("archivematches.json"), current);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+            MainLooperWait.idleUntil(() -> shadowOf(home.loader.alertDialog).hasBeenDismissed());
+            assertTrue(shadowOf(home.loader.alertDialog).hasBeenDismissed());
+        }
     }
 
     @Test
@@ -135,6 +181,24 @@ public class MainScreenTest {
         list.getAdapter().bindViewHolder(row, 1);
         row.itemView.performClick();
         assertEquals("Previous", shadowOf(main).getNextStartedActivity().getStringExtra("openFrom"));
+    }
+
+    @Test
+    public void aRecycledRowShowsTheOversOnlyBesideTheSideNowBatting() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = home(main).binding.videoList;
+        LiveMatchAdapter adapter = (LiveMatchAdapter) list.getAdapter();
+        LiveMatchAdapter.MatchViewHolder row = (LiveMatchAdapter.MatchViewHolder) adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        LiveMatchPojo.Miniscore score = adapter.matches.get(1).getMiniscore();
+        String batting = score.getBatteamid();
+        score.setBatteamid(score.getBowlteamid());
+        score.setBowlteamid(batting);
+
+        adapter.bindViewHolder(row, 1);
+
+        assertEquals("", row.binding.captainView.getText().toString());
+        assertEquals("(20)", row.binding.partnershipView.getText().toString());
     }
 
     @Test

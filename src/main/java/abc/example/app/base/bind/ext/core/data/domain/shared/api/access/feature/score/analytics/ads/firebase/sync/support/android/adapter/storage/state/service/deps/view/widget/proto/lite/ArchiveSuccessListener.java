@@ -82,15 +82,15 @@ public class ArchiveSuccessListener implements Response.Listener<String> {
                     miniscore.setBowlteamid(miniscoreObj.getString("bowlteamid"));
                     miniscore.setBowlteamscore(miniscoreObj.getString("bowlteamscore"));
                     miniscore.setOvers(miniscoreObj.getString("overs"));
-                    miniscoreObj.getString("bowlteamovers");
-                    miniscoreObj.getString("rrr");
-                    miniscoreObj.getString("");
-                    miniscoreObj.getString("");
-                    miniscoreObj.getString("prevOvers");
+                    miniscoreObj.optString("bowlteamovers");
+                    miniscoreObj.optString("rrr");
+                    miniscoreObj.optString("");
+                    miniscoreObj.optString("");
+                    miniscoreObj.optString("prevOvers");
 
                     miniscore.setPrevOvers(miniscoreObj.getString("prevOvers"));
-                    miniscoreObj.getString("");
-                    miniscoreObj.getString("oversleft");
+                    miniscoreObj.optString("");
+                    miniscoreObj.optString("oversleft");
 
                     // Striker
                     JSONObject strikerObj = miniscoreObj.getJSONObject("striker");
@@ -102,28 +102,34 @@ public class ArchiveSuccessListener implements Response.Listener<String> {
                     miniscore.setStriker(striker);
 
                     // Non-striker
-                    JSONObject nonStrikerObj = miniscoreObj.getJSONObject("nonStriker");
-                    nonStrikerObj.getString("fullName");
-                    nonStrikerObj.getString("runs");
-                    nonStrikerObj.getString("balls");
-                    nonStrikerObj.getString("fours");
-                    nonStrikerObj.getString("sixes");
+                    JSONObject nonStrikerObj = miniscoreObj.optJSONObject("nonStriker");
+                    if (nonStrikerObj != null) {
+                        nonStrikerObj.optString("fullName");
+                        nonStrikerObj.optString("runs");
+                        nonStrikerObj.optString("balls");
+                        nonStrikerObj.optString("fours");
+                        nonStrikerObj.optString("sixes");
+                    }
 
                     // Bowler
-                    JSONObject bowlerObj = miniscoreObj.getJSONObject("bowler");
-                    bowlerObj.getString("fullName");
-                    bowlerObj.getString("overs");
-                    bowlerObj.getString("maidens");
-                    bowlerObj.getString("runs");
-                    bowlerObj.getString("wicket");
+                    JSONObject bowlerObj = miniscoreObj.optJSONObject("bowler");
+                    if (bowlerObj != null) {
+                        bowlerObj.optString("fullName");
+                        bowlerObj.optString("overs");
+                        bowlerObj.optString("maidens");
+                        bowlerObj.optString("runs");
+                        bowlerObj.optString("wicket");
+                    }
 
                     // Non-striker bowler
-                    JSONObject nonStrikerBowlerObj = miniscoreObj.getJSONObject("nsbowler");
-                    nonStrikerBowlerObj.getString("fullName");
-                    nonStrikerBowlerObj.getString("overs");
-                    nonStrikerBowlerObj.getString("maidens");
-                    nonStrikerBowlerObj.getString("runs");
-                    nonStrikerBowlerObj.getString("wicket");
+                    JSONObject nonStrikerBowlerObj = miniscoreObj.optJSONObject("nsbowler");
+                    if (nonStrikerBowlerObj != null) {
+                        nonStrikerBowlerObj.optString("fullName");
+                        nonStrikerBowlerObj.optString("overs");
+                        nonStrikerBowlerObj.optString("maidens");
+                        nonStrikerBowlerObj.optString("runs");
+                        nonStrikerBowlerObj.optString("wicket");
+                    }
 
                     liveMatchPojo.setMiniscore(miniscore);
                 }

@@ -73,12 +73,12 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 if (matches.get(position).getTeam1().getId().equals(matches.get(position).getMiniscore().getBowlteamid())) {
                     viewHolder.binding.captainView.setText("(" + matches.get(position).getMiniscore().getOvers() + ")");
                 } else {
-                    viewHolder.binding.partnershipView.setText("(" + matches.get(position).getMiniscore().getOvers() + ")");
+                    viewHolder.binding.captainView.setText("");
                 }
                 if (matches.get(position).getTeam2().getId().equals(matches.get(position).getMiniscore().getBowlteamid())) {
                     viewHolder.binding.partnershipView.setText("("+matches.get(position).getMiniscore().getOvers() + ")");
                 } else {
-                    viewHolder.binding.captainView.setText("(" + matches.get(position).getMiniscore().getOvers() + ")");
+                    viewHolder.binding.partnershipView.setText("");
                 }
                 viewHolder.binding.over.setText(matches.get(position).getMiniscore().getPrevOvers());
                 viewHolder.binding.teamOversView.setText(matches.get(position).getMiniscore().getCrr());

@@ -70,8 +70,8 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             callToActionView = itemView.findViewById(R.id.contentad_call_to_action);
             imageView = itemView.findViewById(R.id.contentad_image);
             logoView = itemView.findViewById(R.id.contentad_logo);
-            // The asset views are registered on a newly created ad view, not on contentAdView.
-            NativeContentAdView contentView = new NativeContentAdView(MatchAdapter.getContext(MatchAdapter.this));
+            // The asset views are registered on the layout's content ad view.
+            NativeContentAdView contentView = contentAdView;
             contentView.setHeadlineView(headline);
             contentView.setImageView(imageView);
             contentView.setBodyView(bodyView);
@@ -89,8 +89,8 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             storeView = itemView.findViewById(R.id.appinstall_store);
             starsView = itemView.findViewById(R.id.appinstall_stars);
             installCallToActionView = itemView.findViewById(R.id.appinstall_call_to_action);
-            // Likewise registered on a newly created ad view, not on installAdView.
-            NativeAppInstallAdView installView = new NativeAppInstallAdView(MatchAdapter.getContext(MatchAdapter.this));
+            // Likewise registered on the layout's install ad view.
+            NativeAppInstallAdView installView = installAdView;
             installView.setMediaView(mediaView);
             installView.setHeadlineView(installHeadlineView);
             installView.setBodyView(installBodyView);

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardaria.app.model.LiveMatchPojo;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.util.List;
@@ -31,6 +32,7 @@ public class MatchesCallback implements Callback<ResponseBody> {
 
     @Override // retrofit2.Callback
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        HomeFragment.getLoadingDialog(this.fragment).dismiss();
         if (response.code() == 200) {
             try {
                 if (response.body() != null) {
@@ -56,8 +58,7 @@ public class MatchesCallback implements Callback<ResponseBody> {
                     if (HomeFragment.getLiveMatches(this.fragment) != null && HomeFragment.getLiveMatches(this.fragment).size() == 0) {
                         HomeFragment.getLiveMatches(this.fragment).addAll(HomeFragment.getMatchList(this.fragment));
                         HomeFragment.getTodayMatches(this.fragment).addAll(HomeFragment.getMatchList(this.fragment));
-                    }
-                    if (HomeFragment.getLiveMatches(this.fragment) != null && HomeFragment.getLiveMatches(this.fragment).size() <= 2) {
+                    } else if (HomeFragment.getLiveMatches(this.fragment) != null && HomeFragment.getLiveMatches(this.fragment).size() <= 2) {
                         HomeFragment.getLiveMatches(this.fragment).addAll(HomeFragment.getMatchList(this.fragment).subList(0, Math.min(4, HomeFragment.getMatchList(this.fragment).size())));
                     }
                     HomeFragment.getLoadingDialog(this.fragment).dismiss();
@@ -67,7 +68,7 @@ public class MatchesCallback implements Callback<ResponseBody> {
                     liveMatchAdapter.notifyDataSetChanged();
                     Log.d("HomeFragment", "onResponse: " + HomeFragment.getLiveMatches(this.fragment));
                 }
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 e.printStackTrace();
                 HomeFragment.getLoadingDialog(this.fragment).dismiss();
             }

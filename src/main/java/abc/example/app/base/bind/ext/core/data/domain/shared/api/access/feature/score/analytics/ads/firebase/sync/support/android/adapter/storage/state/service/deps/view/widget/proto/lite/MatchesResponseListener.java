@@ -125,6 +125,9 @@ public class MatchesResponseListener implements Response.Listener<String> {
         } catch (JSONException e) {
             e.printStackTrace();
             matchesActivity.binding.swipeRefresh.setRefreshing(false);
+            if (matchesActivity.adapter != null) {
+                matchesActivity.adapter.notifyDataSetChanged();
+            }
         }
 
     }

@@ -11,9 +11,12 @@ public class MenuRefreshTask implements Runnable{
 
     @Override
     public void run() {
+        if (!archiveErrorListener.fragment.isAdded()) {
+            return;
+        }
         archiveErrorListener.refresh();
         // Reposts itself after each refresh, so refresh runs about every 10 s for as long as the
-        // looper runs. new Handler() requires a Looper on the calling thread.
+        // fragment stays added to its screen. new Handler() requires a Looper on the calling thread.
         new Handler().postDelayed(this, 10000);
     }
 }
