@@ -184,7 +184,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aRecycledRowShowsTheOversOnlyBesideTheSideNowBatting() throws Exception {
+    public void aRecycledRowShowsTheOversOnlyBesideTheSideNowBattingAndNoOtherMatchsBatsman() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = home(main).binding.videoList;
         LiveMatchAdapter adapter = (LiveMatchAdapter) list.getAdapter();
@@ -199,6 +199,7 @@ public class MainScreenTest {
 
         assertEquals("", row.binding.captainView.getText().toString());
         assertEquals("(20)", row.binding.partnershipView.getText().toString());
+        assertEquals("", row.binding.teamScoreView.getText().toString());
     }
 
     @Test

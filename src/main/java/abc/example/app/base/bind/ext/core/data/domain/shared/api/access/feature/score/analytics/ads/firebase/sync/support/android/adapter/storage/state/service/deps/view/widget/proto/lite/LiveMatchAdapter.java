@@ -85,10 +85,24 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 viewHolder.binding.totalView.setText(matches.get(position).getMiniscore().getRrr());
                 if (matches.get(position).getMiniscore().getStriker()!=null) {
                     viewHolder.binding.teamNameView.setText(matches.get(position).getMiniscore().getStriker().getFullName() + " : " + matches.get(position).getMiniscore().getStriker().getRuns() + "(" + matches.get(position).getMiniscore().getStriker().getBalls() + ") | ");
+                } else {
+                    viewHolder.binding.teamNameView.setText("");
                 }
                 if (matches.get(position).getMiniscore().getNonStriker()!=null) {
                     viewHolder.binding.teamScoreView.setText(matches.get(position).getMiniscore().getNonStriker().getFullName() + " : " + matches.get(position).getMiniscore().getNonStriker().getRuns() + "(" + matches.get(position).getMiniscore().getNonStriker().getBalls() + ")");
+                } else {
+                    viewHolder.binding.teamScoreView.setText("");
                 }
+            } else {
+                viewHolder.binding.fallOfWicketView.setText("");
+                viewHolder.binding.overSummaryView.setText("");
+                viewHolder.binding.captainView.setText("");
+                viewHolder.binding.partnershipView.setText("");
+                viewHolder.binding.over.setText("");
+                viewHolder.binding.teamOversView.setText("");
+                viewHolder.binding.totalView.setText("");
+                viewHolder.binding.teamNameView.setText("");
+                viewHolder.binding.teamScoreView.setText("");
             }
             viewHolder.itemView.setOnClickListener(new MatchClickListener2(this,position));
         }
