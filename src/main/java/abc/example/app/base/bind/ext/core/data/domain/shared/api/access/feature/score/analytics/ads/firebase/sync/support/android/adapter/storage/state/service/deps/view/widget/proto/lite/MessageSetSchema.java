@@ -79,6 +79,7 @@ public final class MessageSetSchema<T> implements MessageSerializer<T> {
             generatedMessage.unknownFields = unknownFields;
         }
         ((GeneratedMessage.ExtendableMessage) message).makeExtensionsMutable();
+        FieldSet<?> extensions = extensionSchema.getMutableExtensions(message);
         GeneratedMessage.GeneratedExtension extension = null;
         while (position < limit) {
             position = WireDecoder.decodeVarint32(data, position, registers);
@@ -91,8 +92,10 @@ public final class MessageSetSchema<T> implements MessageSerializer<T> {
                     extension = (GeneratedMessage.GeneratedExtension) extensionSchema.findExtensionByNumber(
                             registers.extensionRegistry, defaultInstance, startTag >>> 3);
                     if (extension != null) {
-                        SchemaRegistry.getInstance();
-                        throw new NoSuchMethodError();
+                        position = WireDecoder.decodeBytes(data, position, registers);
+                        ((ExtensionSchema) extensionSchema).parseExtensionBytes(
+                                (ByteString) registers.objectValue, extension, registers.extensionRegistry, extensions);
+                        continue;
                     }
                     position = WireDecoder.decodeUnknownField(startTag, data, position, limit, unknownFields, registers);
                     continue;
@@ -114,8 +117,10 @@ public final class MessageSetSchema<T> implements MessageSerializer<T> {
                 if (fieldNumber != 2) {
                     if (fieldNumber == 3) {
                         if (extension != null) {
-                            SchemaRegistry.getInstance();
-                            throw new NoSuchMethodError();
+                            position = WireDecoder.decodeBytes(data, position, registers);
+                            ((ExtensionSchema) extensionSchema).parseExtensionBytes(
+                                    (ByteString) registers.objectValue, extension, registers.extensionRegistry, extensions);
+                            continue;
                         }
                         if (wireType == 2) {
                             position = WireDecoder.decodeBytes(data, position, registers);
@@ -175,8 +180,7 @@ public final class MessageSetSchema<T> implements MessageSerializer<T> {
                     if (extension != null) {
                         ((ExtensionSchema) extensionSchema).parseExtension(
                                 reader, extension, extensionRegistry, extensions);
-                        // Returning from the extension parser is treated as an error.
-                        throw new NullPointerException();
+                        continue;
                     }
                     // A false result stops the loop, for example when an end-group tag is reached.
                     if (!((UnknownFieldSchema) unknownFieldSchema).mergeOneFieldFrom(unknownFields, reader)) {
@@ -213,8 +217,7 @@ public final class MessageSetSchema<T> implements MessageSerializer<T> {
             } else if (typeTag == 26) {
                 if (rawExtension != null) {
                     ((ExtensionSchema) extensionSchema).parseExtension(reader, rawExtension, extensionRegistry, extensions);
-                    // Returning from the extension parser is treated as an error.
-                    throw new NullPointerException();
+                    continue;
                 } else {
                     // With no type id known yet, the bytes are kept raw and resolved after the
                     // loop, once the whole item has been read.
@@ -238,8 +241,6 @@ public final class MessageSetSchema<T> implements MessageSerializer<T> {
                 // We received the message before we received the type_id.
                 ((ExtensionSchema) extensionSchema).parseExtensionBytes(
                         rawBytes, rawExtension, extensionRegistry, extensions);
-                // Returning from the extension parser is treated as an error.
-                throw new NullPointerException();
             } else {
                 // We received an unknown MessageSet item.
                 ((UnknownFieldSchema) unknownFieldSchema).addLengthDelimited(unknownFields, typeId, rawBytes);
