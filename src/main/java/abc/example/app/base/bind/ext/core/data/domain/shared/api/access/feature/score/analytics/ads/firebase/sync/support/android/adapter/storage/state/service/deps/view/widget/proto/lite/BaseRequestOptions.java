@@ -472,13 +472,12 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
         if (isAutoCloneEnabled) {
             return clone().transform(transformation, isRequired);
         }
-        // One wrapper instance serves both Drawable and BitmapDrawable, and asBitmapDrawable is
-        // called on it between the two registrations.
+        // One wrapper instance serves both Drawable and BitmapDrawable; the BitmapDrawable
+        // registration takes its asBitmapDrawable form.
         DrawableTransformation drawableTransformation = new DrawableTransformation(transformation, isRequired);
         transform(Bitmap.class, transformation, isRequired);
         transform(Drawable.class, drawableTransformation, isRequired);
-        drawableTransformation.asBitmapDrawable();
-        transform(BitmapDrawable.class, drawableTransformation, isRequired);
+        transform(BitmapDrawable.class, drawableTransformation.asBitmapDrawable(), isRequired);
         transform(GifDrawable.class, new GifDrawableTransformation(transformation), isRequired);
         return selfOrThrowIfLocked();
     }
@@ -533,7 +532,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     }
 
     public final T scaleOnlyTransform(DownsampleStrategy strategy, Transformation<Bitmap> transformation) {
-        return scaleOnlyTransform(strategy, transformation, false);
+        return scaleOnlyTransform(strategy, transformation, true);
     }
 
     public final T scaleOnlyTransform(

@@ -8,8 +8,8 @@ public final class BooleanBundleWriter implements DataWriter {
     public final boolean flagC;
 
     public BooleanBundleWriter(boolean flagA, boolean flagB, boolean flagC) {
-        this.flagA = false;
-        this.flagB = false;
+        this.flagA = flagA;
+        this.flagB = flagB;
         this.flagC = flagC;
     }
 

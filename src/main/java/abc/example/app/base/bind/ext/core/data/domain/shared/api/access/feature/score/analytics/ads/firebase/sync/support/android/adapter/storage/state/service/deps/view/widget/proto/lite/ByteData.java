@@ -7,8 +7,7 @@ public final class ByteData {
 
     public ByteData(byte[] data, int offset, int length) {
         this.data = new byte[length];
-        // Always copies from the start of the source; the offset is not used.
-        System.arraycopy(data, 0, this.data, 0, length);
+        System.arraycopy(data, offset, this.data, 0, length);
     }
 
     public static ByteData of(byte[] data) {

@@ -26,7 +26,7 @@ public final class DeviceConfig extends ProtoMessage<DeviceConfig, DeviceConfig.
 
         public final Builder setVersion3(int value) {
             ensureMutable();
-            DeviceConfig.applyDefaultVersion((DeviceConfig) this.instance, 0);
+            DeviceConfig.applyDefaultVersion((DeviceConfig) this.instance, value);
             return this;
         }
 
@@ -132,9 +132,8 @@ public final class DeviceConfig extends ProtoMessage<DeviceConfig, DeviceConfig.
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    // the version is always reset to 0, whatever value is passed
     public static void applyDefaultVersion(DeviceConfig config, int value) {
-        config.setVersion(0);
+        config.setVersion(value);
     }
 
     public static void applyConfig(DeviceConfig config, ConfigParams params) {

@@ -38,7 +38,7 @@ public final class FixedDurationTimeline extends Timeline {
   public final Window getWindow(int index, Window window, boolean setTag, long positionProjectionUs) {
     Assertions.checkIndex(index, 0, 1);
     boolean isDynamic = this.isDynamic;
-    long durationUs = this.periodDurationUs;
+    long durationUs = this.windowDurationUs;
     window.tag = null;
     window.presentationStartTimeMs = -9223372036854775807L;
     window.windowStartTimeMs = -9223372036854775807L;
@@ -56,7 +56,7 @@ public final class FixedDurationTimeline extends Timeline {
   public final Period getPeriod(int index, Period period, boolean setIds) {
     Assertions.checkIndex(index, 0, 1);
     Object uid = setIds ? PERIOD_UID : null;
-    period.set(uid, uid, 0, this.windowDurationUs, 0L, false);
+    period.set(uid, uid, 0, this.periodDurationUs, 0L, false);
     return period;
   }
 

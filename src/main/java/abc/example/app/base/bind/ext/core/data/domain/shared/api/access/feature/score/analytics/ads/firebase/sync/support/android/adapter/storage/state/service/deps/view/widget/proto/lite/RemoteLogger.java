@@ -51,7 +51,7 @@ public class RemoteLogger {
     }
 
     public final void logEventWithMessage(int travelType, int integ, long duration, String strId) {
-        logEventWithError(travelType, -1, duration, strId, null);
+        logEventWithError(travelType, integ, duration, strId, null);
     }
 
     public final void logEventWithError(int travelType, int integ, long duration, String strId, Exception e) {

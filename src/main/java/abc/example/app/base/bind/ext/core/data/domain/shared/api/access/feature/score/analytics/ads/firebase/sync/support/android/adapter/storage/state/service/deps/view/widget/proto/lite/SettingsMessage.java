@@ -136,13 +136,13 @@ public final class SettingsMessage extends GeneratedMessage<SettingsMessage, Set
 
         public final SettingsMessage.Builder setEnabled(boolean value) {
             copyOnWrite();
-            SettingsMessage.setEnabledOf(this.instance, true);
+            SettingsMessage.setEnabledOf(this.instance, value);
             return this;
         }
 
         public final SettingsMessage.Builder setStatus(int status) {
             copyOnWrite();
-            SettingsMessage.setStatusOf(this.instance, 0);
+            SettingsMessage.setStatusOf(this.instance, status);
             return this;
         }
 
