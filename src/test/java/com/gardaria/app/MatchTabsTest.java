@@ -11,9 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.CommentaryFragment;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.CommentaryResponseListener3;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveLineFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
@@ -23,6 +25,8 @@ import com.gardaria.feed.FeedServer;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -87,6 +91,30 @@ public class MatchTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         idleUntil(() -> feed.http.getRequestCount() > asked
                 && fragment.binding.teamScore.getText().toString().equals("112/3"));
+    }
+
+    @Test
+    public void liveLineAsksAgainAfterAPauseWithoutAStop() throws Exception {
+        LiveLineFragment fragment = LiveLineFragment.getInstance("match/3301/", "3301");
+        show(fragment, "match/3301/");
+        idleUntil(() -> feed.http.getRequestCount() == 2 && fragment.binding.teamScore.length() > 0);
+
+        host.getSupportFragmentManager().beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNow();
+        host.getSupportFragmentManager().beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idleUntil(() -> feed.http.getRequestCount() > 2);
+    }
+
+    @Test
+    public void liveLineRatesFollowANewInningsWhoseOversStartAgain() throws Exception {
+        LiveLineFragment fragment = LiveLineFragment.getInstance("match/3301/", "3301");
+        show(fragment, "match/3301/");
+        idleUntil(() -> fragment.binding.rate1.length() > 0);
+
+        String commentary = new String(Files.readAllBytes(Paths.get("src/test/resources/feed/scores.example/feed/match/3301/commentary.json")), "UTF-8");
+        new CommentaryResponseListener3(fragment).onResponse(commentary.replace("\"13.1\"", "\"0.3\"").replace("\"8.51\"", "\"2.00\""));
+        int rate1 = Integer.parseInt(fragment.binding.rate1.getText().toString());
+        assertTrue(rate1 >= 15 && rate1 <= 25);
     }
 
     @Test

@@ -33,7 +33,8 @@ import androidx.databinding.DataBindingUtil;
 public class MatchDetailActivity extends AppCompatActivity {
 
     /**
-     * Static, so it always points at the views of the most recently created instance.
+     * Static, so it always points at the views of the most recently created instance; cleared
+     * when an instance is destroyed.
      */
     public static MatchTabsBinding binding;
     public List<Fragment> fragments;
@@ -189,6 +190,12 @@ public class MatchDetailActivity extends AppCompatActivity {
         binding.viewPager.setOffscreenPageLimit(1);
 
         binding.tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        binding = null;
     }
 
     /**

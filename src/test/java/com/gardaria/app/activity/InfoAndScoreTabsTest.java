@@ -88,6 +88,7 @@ public class InfoAndScoreTabsTest {
         assertEquals("Ravi Lundell", binding.strikerName.getText().toString());
         assertEquals("Chris Omari", binding.nonStrikerName.getText().toString());
         assertEquals("Imran Vost", binding.bowlerName.getText().toString());
+        assertEquals("8.53", binding.bowlerEconomy.getText().toString());
 
         binding.nonStrikerLayout.performClick();
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);

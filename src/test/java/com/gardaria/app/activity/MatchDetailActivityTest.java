@@ -2,6 +2,7 @@ package com.gardaria.app.activity;
 
 import static com.gardaria.app.MainLooperWait.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -41,7 +42,7 @@ public class MatchDetailActivityTest {
         feed.close();
     }
 
-    private static MatchDetailActivity open(String openFrom) {
+    private static Intent intent(String openFrom) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchDetailActivity.class);
         intent.putExtra("dataPath", "match/3101/");
         intent.putExtra("match_id", "3101");
@@ -49,7 +50,11 @@ public class MatchDetailActivityTest {
         intent.putExtra("team1", "Northern Lions");
         intent.putExtra("team2", "Southern Sharks");
         intent.putExtra("openFrom", openFrom);
-        return Robolectric.buildActivity(MatchDetailActivity.class, intent).setup().get();
+        return intent;
+    }
+
+    private static MatchDetailActivity open(String openFrom) {
+        return Robolectric.buildActivity(MatchDetailActivity.class, intent(openFrom)).setup().get();
     }
 
     private static String titles(MatchDetailActivity activity) {
@@ -64,6 +69,12 @@ public class MatchDetailActivityTest {
     public void liveMatchHasFiveTabsAndPreviousMatchFour() {
         assertEquals("Info|Score|Live Line|Scoreboard|Commentary|", titles(open("Live")));
         assertEquals("Info|Score|Scoreboard|Commentary|", titles(open("Previous")));
+    }
+
+    @Test
+    public void aDestroyedMatchScreenKeepsNoBinding() {
+        Robolectric.buildActivity(MatchDetailActivity.class, intent("Live")).setup().destroy();
+        assertNull(MatchDetailActivity.binding);
     }
 
     @Test

@@ -26,7 +26,7 @@ public class CommentaryResponseListener implements Response.Listener<String> {
             fragment.binding.swipeRefresh.setRefreshing(false);
 
             // The list is cleared before parsing, so a failed parse leaves it empty rather than
-            // stale.
+            // stale, and the catch tells the shown adapter.
             CommentaryFragment.getCommentaryList(fragment).clear();
             CommentaryPojo commentaryPojo = new Gson().fromJson(response, CommentaryPojo.class);
             // Any exception from here on, including a null team or a null parse result, lands in
@@ -42,6 +42,9 @@ public class CommentaryResponseListener implements Response.Listener<String> {
         } catch (Exception e) {
             e.printStackTrace();
             fragment.binding.swipeRefresh.setRefreshing(false);
+            if (fragment.binding.commentaryList.getAdapter() != null) {
+                fragment.binding.commentaryList.getAdapter().notifyDataSetChanged();
+            }
         }
     }
 

@@ -89,8 +89,8 @@ public class CommentaryResponseListener2 implements Response.Listener<String> {
                             .getBinding(this.controller)
                             .strikerSixes
                             .setText(this.controller.commentary.getMiniscore().getStriker().getSixes());
-                    double runs = Double.parseDouble(this.controller.commentary.getMiniscore().getStriker().getRuns());
-                    double balls = Double.parseDouble(this.controller.commentary.getMiniscore().getStriker().getBalls());
+                    double runs = this.controller.commentary.getMiniscore().getStriker().getRuns().isEmpty() ? 0.0D : Double.parseDouble(this.controller.commentary.getMiniscore().getStriker().getRuns());
+                    double balls = this.controller.commentary.getMiniscore().getStriker().getBalls().isEmpty() ? 0.0D : Double.parseDouble(this.controller.commentary.getMiniscore().getStriker().getBalls());
                     if (runs == 0.0D && balls == 0.0D) {
                         ScoreTabFragment
                                 .getBinding(this.controller)
@@ -180,7 +180,8 @@ public class CommentaryResponseListener2 implements Response.Listener<String> {
                             .setText(this.controller.commentary.getMiniscore().getBowler().getWicket());
                     double runs = Double.parseDouble(this.controller.commentary.getMiniscore().getBowler().getRuns());
                     double overs = Double.parseDouble(this.controller.commentary.getMiniscore().getBowler().getOvers());
-                    double economy = runs / overs;
+                    double balls = Math.floor(overs) * 6 + Math.round(overs * 10) % 10;
+                    double economy = balls == 0 ? 0.0D : runs * 6 / balls;
                     ScoreTabFragment
                             .getBinding(this.controller)
                             .bowlerEconomy
@@ -195,7 +196,7 @@ public class CommentaryResponseListener2 implements Response.Listener<String> {
                         .setText(this.controller.commentary.getHeader().getStatus());
             }
 
-            if (this.controller.commentary.getBatsman() != null) {
+            if (this.controller.commentary.getBatsman() != null && !this.controller.commentary.getBatsman().isEmpty()) {
                 if (!this.controller.commentary.getBatsman().get(0).getId().isEmpty()) {
                     ScoreTabFragment
                             .loadFirstBatsman(this.controller, this.controller.commentary.getBatsman().get(0).getId());

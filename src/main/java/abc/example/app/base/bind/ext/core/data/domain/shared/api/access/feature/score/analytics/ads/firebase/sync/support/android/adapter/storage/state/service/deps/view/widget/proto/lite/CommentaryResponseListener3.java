@@ -118,8 +118,8 @@ public class CommentaryResponseListener3 implements Response.Listener<String> {
                 fragment.binding.strikerSixes.setText(batterSixesOnStrick);
 
                 // Strike rate is runs / balls × 100, so 37 runs off 24 balls gives 154.17. With 0
-                // balls the double division gives Infinity or NaN instead of throwing.
-                double calculate_sr = (Double.parseDouble(batterRunsOnStrick) / Double.parseDouble(batterBallsOnStrick)) * 100;
+                // balls it is 0.
+                double calculate_sr = Double.parseDouble(batterBallsOnStrick) == 0 ? 0 : (Double.parseDouble(batterRunsOnStrick) / Double.parseDouble(batterBallsOnStrick)) * 100;
                 fragment.binding.strikerStrikeRate.setText(""+df.format(calculate_sr));
 
 
@@ -140,7 +140,7 @@ public class CommentaryResponseListener3 implements Response.Listener<String> {
                 if (!batterNameOffStrick.isEmpty())
                 {
                     fragment.binding.nonStrikerStrikeRate.setVisibility(View.VISIBLE);
-                    double calculate_sr2 = (Double.parseDouble(batterRunsOffStrick) / Double.parseDouble(batterBallsOffStrick)) * 100;
+                    double calculate_sr2 = Double.parseDouble(batterBallsOffStrick) == 0 ? 0 : (Double.parseDouble(batterRunsOffStrick) / Double.parseDouble(batterBallsOffStrick)) * 100;
                     fragment.binding.nonStrikerStrikeRate.setText(""+df.format(calculate_sr2));
 
                 }
@@ -159,13 +159,13 @@ public class CommentaryResponseListener3 implements Response.Listener<String> {
                 fragment.binding.lastWicket.setText(lastWicketSplit);
 
 
-                // Rates are only refreshed once the overs count has advanced
-                if(Double.parseDouble(overs)*10 > LiveLineFragment.getLastTimestamp(fragment)){
+                // Rates are only refreshed once the overs count has changed
+                if(Double.parseDouble(overs)*10 != LiveLineFragment.getLastTimestamp(fragment)){
 
 
-                    // Overs are scaled by 10, so "12.3" is stored as about 123. Only a larger
-                    // value passes the check, so a repeated or older overs count leaves the rates
-                    // unchanged.
+                    // Overs are scaled by 10, so "12.3" is stored as about 123. Only a changed
+                    // value passes the check, so a repeated overs count leaves the rates unchanged,
+                    // while a new innings whose overs start again from 0 refreshes them.
                     LiveLineFragment.setLastTimestamp(fragment, Double.parseDouble(overs)*10);
                     Log.d("MatchLiveLineFragment", "onResponse: "+LiveLineFragment.getLastTimestamp(fragment));
 

@@ -97,8 +97,8 @@ public class LiveLineFragment extends Fragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         handler.post(refreshRunnable);
         liveLineSource.addValueEventListener(eventListener);
     }

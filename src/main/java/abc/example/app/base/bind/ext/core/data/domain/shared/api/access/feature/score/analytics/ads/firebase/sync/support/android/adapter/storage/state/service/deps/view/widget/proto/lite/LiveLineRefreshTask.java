@@ -12,7 +12,7 @@ public class LiveLineRefreshTask implements Runnable {
         if (LiveLineFragment.isActive(fragment)) {
             LiveLineFragment.refresh(fragment);
         }
-        // onCreateView and onStart both post this task: one pending run at a time keeps a single 5-s cycle
+        // onCreateView and onResume both post this task: one pending run at a time keeps a single 5-s cycle
         LiveLineFragment.getHandler(fragment).removeCallbacks(LiveLineFragment.getRefreshRunnable(fragment));
         LiveLineFragment.getHandler(fragment).postDelayed(LiveLineFragment.getRefreshRunnable(fragment), 5000);
     }

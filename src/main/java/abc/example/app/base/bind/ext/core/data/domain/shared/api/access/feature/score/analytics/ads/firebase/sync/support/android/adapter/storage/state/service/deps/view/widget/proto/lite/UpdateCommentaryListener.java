@@ -1,6 +1,7 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.android.volley.Response;
 
@@ -27,8 +28,8 @@ public class UpdateCommentaryListener implements Response.Listener<String> {
         activity.binding.refreshLayout.setRefreshing(false);
         Log.d("UpdateFirebaseDataActiv", "onResponse: " + response);
         try {
-            // Any exception from here on, such as bad JSON or a missing object, is caught below
-            // and only printed. In that case nothing is written.
+            // Any exception from here on, such as bad JSON or a missing object, is caught below,
+            // printed and shown in a toast. In that case nothing is written.
             CommentaryPojo commentaryPojo = (new Gson()).fromJson(response, CommentaryPojo.class);
             String mchDesc = commentaryPojo.getHeader().getMchDesc();
             String tw = commentaryPojo.getHeader().getTW();
@@ -37,8 +38,7 @@ public class UpdateCommentaryListener implements Response.Listener<String> {
             // teamWonName always comes from team1, whatever the match result is.
             String teamWonName = commentaryPojo.getTeam1().getFName();
             // This takes the second-to-last character of prevOvers; for example, "1 0 4|" gives
-            // "4". A prevOvers shorter than two characters throws, and the catch below swallows
-            // it.
+            // "4". A prevOvers shorter than two characters throws, and the catch below shows it.
             String noBalls = commentaryPojo.getMiniscore().getPrevOvers().charAt(commentaryPojo.getMiniscore().getPrevOvers().length() - 2) + "";
             String team1Score1 = commentaryPojo.getMiniscore().getBatteamscore();
             String overs = commentaryPojo.getMiniscore().getOvers();
@@ -80,6 +80,7 @@ public class UpdateCommentaryListener implements Response.Listener<String> {
             activity.dataSource.child(UpdateFirebaseDataActivity.getMatchId(activity)).setValue(activity.firebaseData);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(activity, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }
