@@ -99,6 +99,16 @@ public class NewsTest {
     }
 
     @Test
+    public void aRowShowsItsLocation() throws Exception {
+        NewsActivity activity = newsList();
+        rows(activity.binding.recyclerView);
+
+        TextView location = activity.binding.recyclerView.getChildAt(0).findViewById(R.id.location);
+        assertEquals(View.VISIBLE, location.getVisibility());
+        assertEquals("Town 1", location.getText().toString());
+    }
+
+    @Test
     public void detailShowsTheHeadlineAndTheTextItems() throws Exception {
         Intent intent = new Intent().putExtra("news_id", "6001").putExtra("newsImage", "http://img.example/6001.jpg");
         NewsDetailActivity activity = Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get();

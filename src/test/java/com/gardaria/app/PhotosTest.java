@@ -1,6 +1,8 @@
 package com.gardaria.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PhotoGalleryAdapter;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PhotoDetailAdapter;
 import com.bumptech.glide.Glide;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.activity.PhotoDetailActivity;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -118,5 +122,34 @@ public class PhotosTest {
             }
         }
         assertEquals(null, list.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.txt_caption));
+        PhotoDetailAdapter.AdViewHolder slot = (PhotoDetailAdapter.AdViewHolder) list.findViewHolderForAdapterPosition(5);
+        assertSame(slot.headline, slot.admobNativeView.getHeadlineView());
+        assertSame(slot.installHeadlineView, slot.installAdView.getHeadlineView());
+    }
+
+    @Test
+    public void detailAdSlotShowsTheAdMobContentAdOfTheFallback() throws Exception {
+        NativeContentAd ad = new NativeContentAd();
+        ad.headline = "Cricket bats on sale";
+        AdLoader.fillNext(ad);
+
+        PhotoDetailActivity detail = Robolectric.buildActivity(PhotoDetailActivity.class,
+                new Intent().putExtra("url", "7001")).setup().get();
+        idleUntil(() -> detail.adapter != null);
+        PhotoDetailAdapter.AdViewHolder slot =
+                (PhotoDetailAdapter.AdViewHolder) detail.binding.recyclerView.findViewHolderForAdapterPosition(5);
+
+        assertEquals(View.VISIBLE, slot.admobNativeView.getVisibility());
+        assertEquals("Cricket bats on sale", slot.headline.getText().toString());
+    }
+
+    @Test
+    public void detailOfAMissingGalleryShowsAMessage() throws Exception {
+        PhotoDetailActivity detail = Robolectric.buildActivity(PhotoDetailActivity.class,
+                new Intent().putExtra("url", "404")).setup().get();
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertTrue(shadowOf(detail.loader.alertDialog).hasBeenDismissed());
+        assertNull(detail.adapter);
     }
 }

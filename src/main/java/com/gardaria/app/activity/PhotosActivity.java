@@ -100,10 +100,9 @@ public class PhotosActivity extends AppCompatActivity{
         if(adSlotPosition<photoList.size()){
             photoList.add(adSlotPosition,null);
             adapter.notifyItemInserted(adSlotPosition);
-            // This adds only adSlotInterval, and the inserted slot takes one of those places, so 4
-            // photos sit between slots. With 12 photos, slots go in at 5 and 10, then the position
-            // is 15 and the recursion stops.
-            adSlotPosition+=adSlotInterval;
+            // The +1 skips the inserted slot, so adSlotInterval photos sit between slots. With 12
+            // photos, slots go in at 5 and 11, then the position is 17 and the recursion stops.
+            adSlotPosition+=adSlotInterval+1;
 
             // There is one recursive call per slot. A list of 5 or fewer photos gets no slot.
             insertAdSlots();

@@ -60,10 +60,7 @@ public class VideoDetailActivity extends AppCompatActivity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Read before pause so the stored value is the live position, in milliseconds as VideoView
-        // reports it.
-        savedPosition = binding.videoView.getCurrentPosition();
-        binding.videoView.pause();
+        // savedPosition was recorded in onPause, while the video view still held its player.
         outState.putInt("position", savedPosition);
     }
 
@@ -101,6 +98,10 @@ public class VideoDetailActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Read before pause so the stored value is the live position, in milliseconds as VideoView
+        // reports it; onResume seeks back to it and starts again.
+        savedPosition = binding.videoView.getCurrentPosition();
+        binding.videoView.pause();
     }
 
     @Override

@@ -15,7 +15,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gardaria.app.AppController;
 import com.cricbazzar.live.line.cricket.score.R;
@@ -66,7 +65,7 @@ public class VideosActivity extends AppCompatActivity {
 
         binding.refreshLayout.setOnRefreshListener(new VideosRefreshListener(VideosActivity.this));
 
-        binding.recyclerVideos.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerVideos.setLayoutManager(gridLayoutManager);
         adapter = new VideosAdapter(VideosActivity.this, videos);
         binding.recyclerVideos.setAdapter(adapter);
 

@@ -32,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +102,22 @@ public class VideosActivityTest {
 
         assertEquals("http://media.sports-feed.example/v/501/stream.mp4",
                 shadowOf(activity.binding.videoView).getVideoURIString());
+    }
+
+    @Test
+    public void pausingTheDetailPausesTheVideoAndResumingGoesOnFromItsPosition() throws Exception {
+        ActivityController<VideoDetailActivity> controller = Robolectric.buildActivity(VideoDetailActivity.class,
+                new Intent().putExtra("videoId", "501")).setup();
+        VideoDetailActivity activity = controller.get();
+        idleUntil(() -> shadowOf(activity.binding.videoView).getVideoURIString() != null);
+        activity.binding.videoView.seekTo(5000);
+
+        controller.pause();
+        assertEquals(ShadowVideoView.PAUSE, shadowOf(activity.binding.videoView).getCurrentVideoState());
+        activity.binding.videoView.seekTo(0); // a released player reads zero
+        controller.resume();
+        assertEquals(ShadowVideoView.START, shadowOf(activity.binding.videoView).getCurrentVideoState());
+        assertEquals(5000, activity.binding.videoView.getCurrentPosition());
     }
 
     @Test

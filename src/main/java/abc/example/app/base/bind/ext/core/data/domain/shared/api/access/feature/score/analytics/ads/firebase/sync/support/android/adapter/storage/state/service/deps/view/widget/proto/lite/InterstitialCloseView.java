@@ -41,9 +41,9 @@ public final class InterstitialCloseView extends FrameLayout
 
     public final void setCloseButtonVisible(boolean visible) {
         if (visible) {
-            this.closeButton.setVisibility(View.GONE);
+            this.closeButton.setVisibility(View.VISIBLE);
         } else {
-            closeButton.setVisibility(View.VISIBLE);
+            closeButton.setVisibility(View.GONE);
         }
     }
 

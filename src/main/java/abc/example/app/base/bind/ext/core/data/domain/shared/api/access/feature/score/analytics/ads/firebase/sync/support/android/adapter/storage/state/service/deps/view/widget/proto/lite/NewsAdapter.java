@@ -75,7 +75,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     NewsPojo.NewsListBean mModel = (NewsPojo.NewsListBean) newsList.get(position);
                     ((NewsViewHolder) holder).binding.hline.setText(mModel.getHeadline());
                     if (mModel.getLocation() != null && !mModel.getLocation().isEmpty()) {
-                        ((NewsViewHolder) holder).binding.location.setVisibility(View.GONE);
+                        ((NewsViewHolder) holder).binding.location.setVisibility(View.VISIBLE);
                         ((NewsViewHolder) holder).binding.location.setText(mModel.getLocation());
                     } else {
                         ((NewsViewHolder) holder).binding.location.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             contentCallToAction = itemView.findViewById(R.id.contentad_call_to_action);
             contentImage = itemView.findViewById(R.id.contentad_image);
             contentLogo = itemView.findViewById(R.id.contentad_logo);
-            final NativeContentAdView nca = new NativeContentAdView(getContext(NewsAdapter.this));
+            final NativeContentAdView nca = contentAdView;
             nca.setHeadlineView(headline);
             nca.setImageView(contentImage);
             nca.setBodyView(contentBody);
@@ -181,7 +181,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             installStore = (TextView) itemView.findViewById(R.id.appinstall_store);
             installStars = (RatingBar) itemView.findViewById(R.id.appinstall_stars);
             installCallToAction = (Button) itemView.findViewById(R.id.appinstall_call_to_action);
-            final NativeAppInstallAdView ntiv = new NativeAppInstallAdView(getContext(NewsAdapter.this));
+            final NativeAppInstallAdView ntiv = installAdView;
 
             ntiv.setMediaView(installMedia);
             ntiv.setHeadlineView(installHeadline);

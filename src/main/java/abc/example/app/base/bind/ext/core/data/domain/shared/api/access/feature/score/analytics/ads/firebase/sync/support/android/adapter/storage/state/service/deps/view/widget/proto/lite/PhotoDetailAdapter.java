@@ -182,6 +182,7 @@ public class PhotoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((AdViewHolder) holder).fbAdContainer.setVisibility(View.GONE);
                 ((AdViewHolder) holder).admobNativeView.setVisibility(View.GONE);
                 ((AdViewHolder) holder).installAdView.setVisibility(View.VISIBLE);
+                AdManager.populateInstallAd(appInstallAd, ((AdViewHolder) holder).installAdView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -192,6 +193,7 @@ public class PhotoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((AdViewHolder) holder).fbAdContainer.setVisibility(View.GONE);
                 ((AdViewHolder) holder).admobNativeView.setVisibility(View.VISIBLE);
                 ((AdViewHolder) holder).installAdView.setVisibility(View.GONE);
+                AdManager.populateContentAd(contentAd, context, ((AdViewHolder) holder).admobNativeView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -239,7 +241,7 @@ public class PhotoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             callToActionView = (TextView) itemView.findViewById(R.id.contentad_call_to_action);
             imageView = (ImageView) itemView.findViewById(R.id.contentad_image);
             logoView = (ImageView) itemView.findViewById(R.id.contentad_logo);
-            NativeContentAdView contentAdView = new NativeContentAdView(context);
+            NativeContentAdView contentAdView = admobNativeView;
             contentAdView.setHeadlineView(headline);
             contentAdView.setImageView(imageView);
             contentAdView.setBodyView(bodyView);
@@ -257,7 +259,7 @@ public class PhotoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             installStarsView = (RatingBar) itemView.findViewById(R.id.appinstall_stars);
             installCallToActionButton = (Button) itemView.findViewById(R.id.appinstall_call_to_action);
 
-            NativeAppInstallAdView installAdView = new NativeAppInstallAdView(context);
+            NativeAppInstallAdView installAdView = this.installAdView;
             installAdView.setMediaView(installMediaView);
             installAdView.setHeadlineView(installHeadlineView);
             installAdView.setBodyView(installBodyView);

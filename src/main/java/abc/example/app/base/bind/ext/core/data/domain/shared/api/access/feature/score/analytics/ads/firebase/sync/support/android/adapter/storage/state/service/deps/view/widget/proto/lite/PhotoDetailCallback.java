@@ -35,6 +35,10 @@ public class PhotoDetailCallback implements Callback<ResponseBody> {
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         // Dismissed before parsing, so the loader closes even if reading or parsing throws.
         PhotoDetailActivity.loaderOf(this.activity).dismiss();
+        if (!response.isSuccessful()) {
+            Toast.makeText(this.activity, "" + response.message(), Toast.LENGTH_SHORT).show();
+            return;
+        }
         try {
             String stringResponse = response.body().string();
             Log.d("PhotoDetailActivity", "onResponse: " + stringResponse);
@@ -49,6 +53,7 @@ public class PhotoDetailCallback implements Callback<ResponseBody> {
             PhotoDetailActivity.addAdSlots(this.activity);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this.activity, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

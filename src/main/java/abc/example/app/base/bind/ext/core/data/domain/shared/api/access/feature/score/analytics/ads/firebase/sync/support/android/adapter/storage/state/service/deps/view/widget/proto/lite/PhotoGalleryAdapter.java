@@ -109,9 +109,7 @@ public class PhotoGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             contentCallToAction =  itemView.findViewById(R.id.contentad_call_to_action);
             contentImage =  itemView.findViewById(R.id.contentad_image);
             contentLogo =  itemView.findViewById(R.id.contentad_logo);
-            // Content asset views are registered on a newly built NativeContentAdView. This
-            // constructor does not add that view to itemView.
-            NativeContentAdView contentAdLayout = new NativeContentAdView(context);
+            NativeContentAdView contentAdLayout = contentAdView;
             contentAdLayout.setHeadlineView(headline);
             contentAdLayout.setImageView(contentImage);
             contentAdLayout.setBodyView(contentBody);
@@ -131,7 +129,7 @@ public class PhotoGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             appInstallStars= itemView.findViewById(R.id.appinstall_stars);
             appInstallCallToAction= itemView.findViewById(R.id.appinstall_call_to_action);
 
-            NativeAppInstallAdView appInstallAdLayout = new NativeAppInstallAdView(context);
+            NativeAppInstallAdView appInstallAdLayout = appInstallAdView;
             appInstallAdLayout.setMediaView(appInstallMedia);
             appInstallAdLayout.setHeadlineView(appInstallHeadline);
             appInstallAdLayout.setBodyView(appInstallBody);

@@ -37,6 +37,10 @@ public class PhotosCallback implements Callback<ResponseBody> {
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         PhotosActivity.loaderOf(activity).dismiss();
         activity.binding.swipeRefresh.setRefreshing(false);
+        if (!response.isSuccessful()) {
+            Toast.makeText(activity, "" + response.message(), Toast.LENGTH_SHORT).show();
+            return;
+        }
         try {
             String stringResponse = response.body().string();
             Log.d("PhotosActivity", "onResponse: " + stringResponse);
@@ -49,6 +53,7 @@ public class PhotosCallback implements Callback<ResponseBody> {
             PhotosActivity.addAdSlots(activity);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

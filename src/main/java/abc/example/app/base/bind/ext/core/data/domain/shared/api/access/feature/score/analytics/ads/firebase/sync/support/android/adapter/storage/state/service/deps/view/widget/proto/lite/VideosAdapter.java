@@ -176,7 +176,7 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             contentAdCallToAction  = itemView.findViewById(R.id.contentad_call_to_action);
             contentAdImage = itemView.findViewById(R.id.contentad_image);
             contentAdLogo = itemView.findViewById(R.id.contentad_logo);
-            NativeContentAdView contentAdLayout = new NativeContentAdView(VideosAdapter.getContext(VideosAdapter.this));
+            NativeContentAdView contentAdLayout = contentAdView;
             contentAdLayout.setHeadlineView(headline);
             contentAdLayout.setImageView(contentAdImage);
             contentAdLayout.setBodyView(contentAdBody);
@@ -195,7 +195,7 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             installStore      = itemView.findViewById(R.id.appinstall_store);
             installStars      = itemView.findViewById(R.id.appinstall_stars);
             installCallToAction  = itemView.findViewById(R.id.appinstall_call_to_action);
-            NativeAppInstallAdView installAdLayout = new NativeAppInstallAdView(VideosAdapter.getContext(VideosAdapter.this));
+            NativeAppInstallAdView installAdLayout = installAdView;
             installAdLayout.setMediaView(installMedia);
             installAdLayout.setHeadlineView(installHeadline);
             installAdLayout.setBodyView(installBody);

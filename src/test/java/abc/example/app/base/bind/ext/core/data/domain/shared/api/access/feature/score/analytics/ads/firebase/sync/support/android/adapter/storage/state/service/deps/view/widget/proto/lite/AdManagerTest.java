@@ -71,6 +71,14 @@ public class AdManagerTest {
     }
 
     @Test
+    public void interstitialCloseButtonShowsWhenAskedTo() {
+        InterstitialCloseView closeView = new InterstitialCloseView(activity, new CloseButtonParams(), null);
+
+        closeView.setCloseButtonVisible(true);
+        assertEquals(View.VISIBLE, closeView.closeButton.getVisibility());
+    }
+
+    @Test
     public void installAdShowsItsHeadlineAndHidesMissingPrice() {
         View row = LayoutInflater.from(activity).inflate(R.layout.fb_ad_container, null);
         NativeAppInstallAdView adView = row.findViewById(R.id.admob_native_install);
