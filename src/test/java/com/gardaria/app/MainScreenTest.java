@@ -33,6 +33,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -106,6 +109,17 @@ public class MainScreenTest {
                 StandardCharsets.UTF_8);
     }
 
+    /** Takes the requests the feed has had since the last call (until it stays quiet for half a second) and counts those for the live matches. */
+    private int liveMatchesRequests() throws InterruptedException {
+        int count = 0;
+        for (RecordedRequest request; (request = feed.http.takeRequest(500, TimeUnit.MILLISECONDS)) != null; ) {
+            if (request.getRequestLine().contains("currentmatches.json")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     @Test
     public void anArchiveErrorDismissesTheHomeLoaderThenHomeAsksForTheLiveMatchesEveryTenSecondsUntilItCloses() throws Exception {
         serveHome(null, document("currentmatches.json"));
@@ -116,15 +130,13 @@ public class MainScreenTest {
         assertTrue(shadowOf(home.loader.alertDialog).hasBeenDismissed());
         assertEquals(1, home.binding.videoList.getAdapter().getItemCount());
 
-        int asked = feed.http.getRequestCount();
+        assertEquals(1, liveMatchesRequests());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        MainLooperWait.idleUntil(() -> feed.http.getRequestCount() > asked);
-        assertEquals(asked + 1, feed.http.getRequestCount());
+        assertEquals(1, liveMatchesRequests());
 
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        Thread.sleep(200);
-        assertEquals(asked + 1, feed.http.getRequestCount());
+        assertEquals(0, liveMatchesRequests());
     }
 
     @Test
