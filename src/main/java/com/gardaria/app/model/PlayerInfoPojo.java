@@ -2637,7 +2637,7 @@ public class PlayerInfoPojo implements Serializable {
          * AllroundBean has three members, each null when its key is absent. Each holds four String
          * values.
          */
-        public static class AllroundBean {
+        public static class AllroundBean  implements Serializable{
 
             public OdiBeanXXXXXX odi;
             public T20BeanXXXXXX t20;
@@ -2671,7 +2671,7 @@ public class PlayerInfoPojo implements Serializable {
              * current, trend, best and deviation are kept as text, so callers parse them before
              * comparing. A missing key gives null.
              */
-            public static class OdiBeanXXXXXX {
+            public static class OdiBeanXXXXXX  implements Serializable{
 
                 public String current;
                 public String trend;
@@ -2711,7 +2711,7 @@ public class PlayerInfoPojo implements Serializable {
                 }
             }
 
-            public static class T20BeanXXXXXX {
+            public static class T20BeanXXXXXX  implements Serializable{
 
                 public String current;
                 public String trend;
@@ -2751,7 +2751,7 @@ public class PlayerInfoPojo implements Serializable {
                 }
             }
 
-            public static class TestBeanXXXXXX {
+            public static class TestBeanXXXXXX  implements Serializable{
 
                 public String current;
                 public String trend;
@@ -2796,7 +2796,7 @@ public class PlayerInfoPojo implements Serializable {
          * Same layout as AllroundBean, with its own classes. A T20BeanXXXX is not interchangeable
          * with a T20BeanXXXXXX even though their fields match.
          */
-        public static class BattingBeanX {
+        public static class BattingBeanX  implements Serializable{
 
             public OdiBeanXXXX odi;
             public T20BeanXXXX t20;
@@ -2829,7 +2829,7 @@ public class PlayerInfoPojo implements Serializable {
             /**
              * Four String values read by name. Missing keys give null.
              */
-            public static class OdiBeanXXXX {
+            public static class OdiBeanXXXX  implements Serializable{
 
                 public String current;
                 public String trend;
@@ -2869,7 +2869,7 @@ public class PlayerInfoPojo implements Serializable {
                 }
             }
 
-            public static class T20BeanXXXX {
+            public static class T20BeanXXXX  implements Serializable{
 
                 public String current;
                 public String trend;
@@ -2909,7 +2909,7 @@ public class PlayerInfoPojo implements Serializable {
                 }
             }
 
-            public static class TestBeanXXXX {
+            public static class TestBeanXXXX  implements Serializable{
 
                 public String current;
                 public String trend;
@@ -2954,7 +2954,7 @@ public class PlayerInfoPojo implements Serializable {
          * Same layout as AllroundBean and BattingBeanX, again with separate classes. Each member
          * is null when its key is absent.
          */
-        public static class BowlingBeanX {
+        public static class BowlingBeanX  implements Serializable{
 
             public OdiBeanXXXXX odi;
             public T20BeanXXXXX t20;
@@ -2984,7 +2984,7 @@ public class PlayerInfoPojo implements Serializable {
                 this.test = test;
             }
 
-            public static class OdiBeanXXXXX {
+            public static class OdiBeanXXXXX  implements Serializable{
 
                 public String current;
                 public String trend;
@@ -3027,7 +3027,7 @@ public class PlayerInfoPojo implements Serializable {
             /**
              * Four String values read by name. Missing keys give null.
              */
-            public static class T20BeanXXXXX {
+            public static class T20BeanXXXXX  implements Serializable{
 
                 public String current;
                 public String trend;
@@ -3067,7 +3067,7 @@ public class PlayerInfoPojo implements Serializable {
                 }
             }
 
-            public static class TestBeanXXXXX {
+            public static class TestBeanXXXXX  implements Serializable{
 
                 public String current;
                 public String trend;

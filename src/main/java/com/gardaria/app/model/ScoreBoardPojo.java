@@ -145,7 +145,7 @@ public class ScoreBoardPojo implements Serializable {
      * Both URLs are kept as raw text exactly as sent. Nothing here validates or parses them, and
      * either may be null or empty.
      */
-    public static class DeepLinkBean {
+    public static class DeepLinkBean implements Serializable {
 
         public String app_url;
         public String web_url;
@@ -173,7 +173,7 @@ public class ScoreBoardPojo implements Serializable {
      * sent as 5 reads as "5", and 5.0 reads as "5.0". Code that compares these values must compare
      * text or parse first.
      */
-    public static class HeaderBean {
+    public static class HeaderBean implements Serializable {
 
         public String addnStatus;
         public String decisn;
@@ -376,7 +376,7 @@ public class ScoreBoardPojo implements Serializable {
      * leaves its field null. For example, a response carrying only "1" and "2" gives
      * getThirdInnings() == null.
      */
-    public static class InningsBean {
+    public static class InningsBean implements Serializable {
 
         // The feed keys innings by their number ("1", "2", "3").
         @SerializedName("1")
@@ -421,7 +421,7 @@ public class ScoreBoardPojo implements Serializable {
          * to one of the three must be added to the others as well, or that innings will not parse
          * it.
          */
-        public static class FirstInningsBean {
+        public static class FirstInningsBean implements Serializable {
 
             public String battingteam;
             public String battingteamid;
@@ -590,7 +590,7 @@ public class ScoreBoardPojo implements Serializable {
              * from the components here. For byes "1" and wideBalls "2", total holds whatever the
              * feed sent, not necessarily "3".
              */
-            public static class ExtrasBeanXX {
+            public static class ExtrasBeanXX implements Serializable {
 
                 public String byes;
                 public String legByes;
@@ -652,7 +652,7 @@ public class ScoreBoardPojo implements Serializable {
              * The total's overs, runs, rurrate and wickets are stored as sent. None is recomputed
              * from the batsmen or bowlers lists.
              */
-            public static class TotalBeanXX {
+            public static class TotalBeanXX implements Serializable {
 
                 public String overs;
                 public String runs;
@@ -697,7 +697,7 @@ public class ScoreBoardPojo implements Serializable {
              * ball here. Summing run across entries requires parsing each one, which throws on
              * null or empty values.
              */
-            public static class BatsmenBeanXX {
+            public static class BatsmenBeanXX implements Serializable {
 
                 public String ball;
                 public String batsmanId;
@@ -768,7 +768,7 @@ public class ScoreBoardPojo implements Serializable {
              * Bowling figures are kept as text exactly as sent. The entries are not checked
              * against the batsmen list or the innings total.
              */
-            public static class BowlersBeanXX {
+            public static class BowlersBeanXX implements Serializable {
 
                 public String bowlerId;
                 public String maiden;
@@ -851,7 +851,7 @@ public class ScoreBoardPojo implements Serializable {
              * Fall-of-wicket entries are stored in feed order. Nothing here links outBatsmanId to
              * a batsmen entry, so a lookup may find no match.
              */
-            public static class FowBeanXX {
+            public static class FowBeanXX implements Serializable {
 
                 public String outBatsmanId;
                 public String overnbr;
@@ -896,7 +896,7 @@ public class ScoreBoardPojo implements Serializable {
          * This has the same field set as FirstInningsBean but is an unrelated type with its own
          * X-suffixed nested beans. Keep all three innings classes in step when changing fields.
          */
-        public static class SecondInningsBean {
+        public static class SecondInningsBean implements Serializable {
 
             public String battingteam;
             public String battingteamid;
@@ -1051,7 +1051,7 @@ public class ScoreBoardPojo implements Serializable {
              * This duplicates ExtrasBeanXX field for field. A key added to one will not be read by
              * the other.
              */
-            public static class ExtrasBeanX {
+            public static class ExtrasBeanX implements Serializable {
 
                 public String byes;
                 public String legByes;
@@ -1109,7 +1109,7 @@ public class ScoreBoardPojo implements Serializable {
                 }
             }
 
-            public static class TotalBeanX {
+            public static class TotalBeanX implements Serializable {
 
                 public String overs;
                 public String runs;
@@ -1149,7 +1149,7 @@ public class ScoreBoardPojo implements Serializable {
                 }
             }
 
-            public static class BatsmenBeanX {
+            public static class BatsmenBeanX implements Serializable {
 
                 public String ball;
                 public String batsmanId;
@@ -1216,7 +1216,7 @@ public class ScoreBoardPojo implements Serializable {
                 }
             }
 
-            public static class BowlersBeanX {
+            public static class BowlersBeanX implements Serializable {
 
                 public String bowlerId;
                 public String maiden;
@@ -1295,7 +1295,7 @@ public class ScoreBoardPojo implements Serializable {
 
             }
 
-            public static class FowBeanX {
+            public static class FowBeanX implements Serializable {
 
                 public String outBatsmanId;
                 public String overnbr;
@@ -1341,7 +1341,7 @@ public class ScoreBoardPojo implements Serializable {
          * This has the same field set as the other two innings classes, with unsuffixed nested
          * bean names. Keep all three innings classes in step when changing fields.
          */
-        public static class ThirdInningsBean {
+        public static class ThirdInningsBean implements Serializable {
 
             public String battingteam;
             public String battingteamid;
@@ -1491,7 +1491,7 @@ public class ScoreBoardPojo implements Serializable {
                 this.powerPlays = powerPlays;
             }
 
-            public static class ExtrasBean {
+            public static class ExtrasBean implements Serializable {
 
                 public String byes;
                 public String legByes;
@@ -1549,7 +1549,7 @@ public class ScoreBoardPojo implements Serializable {
                 }
             }
 
-            public static class TotalBean {
+            public static class TotalBean implements Serializable {
 
                 public String overs;
                 public String runs;
@@ -1589,7 +1589,7 @@ public class ScoreBoardPojo implements Serializable {
                 }
             }
 
-            public static class BatsmenBean {
+            public static class BatsmenBean implements Serializable {
 
                 public String ball;
                 public String batsmanId;
@@ -1656,7 +1656,7 @@ public class ScoreBoardPojo implements Serializable {
                 }
             }
 
-            public static class BowlersBean {
+            public static class BowlersBean implements Serializable {
 
                 public String bowlerId;
                 public String maiden;
@@ -1735,7 +1735,7 @@ public class ScoreBoardPojo implements Serializable {
 
             }
 
-            public static class FowBean {
+            public static class FowBean implements Serializable {
 
                 public String outBatsmanId;
                 public String overnbr;
@@ -1783,7 +1783,7 @@ public class ScoreBoardPojo implements Serializable {
      * and Umpire2Bean share fields but are separate types, so one helper cannot take both without
      * overloads.
      */
-    public static class OfficialBean {
+    public static class OfficialBean implements Serializable {
 
         public Umpire1Bean umpire1;
         public Umpire2Bean umpire2;
@@ -1804,7 +1804,7 @@ public class ScoreBoardPojo implements Serializable {
             this.umpire2 = umpire2;
         }
 
-        public static class Umpire1Bean {
+        public static class Umpire1Bean implements Serializable {
 
             public String country;
             public String umpirename;
@@ -1826,7 +1826,7 @@ public class ScoreBoardPojo implements Serializable {
             }
         }
 
-        public static class Umpire2Bean {
+        public static class Umpire2Bean implements Serializable {
 
             public String country;
             public String umpirename;
@@ -1854,7 +1854,7 @@ public class ScoreBoardPojo implements Serializable {
      * team must be duplicated for the other. fName and sName bind to keys with exactly that
      * casing, so renaming them stops them from being filled.
      */
-    public static class Team1Bean {
+    public static class Team1Bean implements Serializable {
 
         public String fName;
         public String flag;
@@ -1920,7 +1920,7 @@ public class ScoreBoardPojo implements Serializable {
      * This mirrors Team1Bean. A field added there must be added here too, or team2 will not parse
      * it.
      */
-    public static class Team2Bean {
+    public static class Team2Bean implements Serializable {
 
         public String fName;
         public String flag;
@@ -1982,7 +1982,7 @@ public class ScoreBoardPojo implements Serializable {
      * Player entries are plain text fields. Nothing here checks that id is unique across the
      * players list, so a lookup by id should handle duplicates and misses.
      */
-    public static class PlayersBean {
+    public static class PlayersBean implements Serializable {
 
         public String fName;
         public String id;
@@ -2025,7 +2025,7 @@ public class ScoreBoardPojo implements Serializable {
     /**
      * audio and audioURL are bound from separate keys. One may be set while the other is null.
      */
-    public static class ValueAddBean {
+    public static class ValueAddBean implements Serializable {
 
 
         public AlertsBean alerts;
@@ -2069,7 +2069,7 @@ public class ScoreBoardPojo implements Serializable {
             this.audioURL = audioURL;
         }
 
-        public static class AlertsBean {
+        public static class AlertsBean implements Serializable {
 
             /**
              * Enabled is text. A JSON true is stored as "true", so compare it as a string.
@@ -2096,7 +2096,7 @@ public class ScoreBoardPojo implements Serializable {
             }
         }
 
-        public static class PointsTableBean {
+        public static class PointsTableBean implements Serializable {
 
             public String url;
             /**

@@ -10,8 +10,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.InningsFragment;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScorecardFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.AppController;
@@ -89,6 +92,7 @@ public class FullScoreBoardActivityTest {
     @Test
     public void thirdAndFourthInningsTabsShowTheirOwnBatsmenBowlersAndExtras() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullScoreBoardActivity.class);
+        // Match 3102 is in progress: its header has no man of the match yet and its valueAdd is empty.
         intent.putExtra("dataPath", "match/3102/");
         FullScoreBoardActivity activity = Robolectric.buildActivity(FullScoreBoardActivity.class, intent).setup().get();
         idleUntil(() -> activity.binding.tabLayout.getTabCount() == 4);
@@ -112,5 +116,16 @@ public class FullScoreBoardActivityTest {
         assertEquals("Dev Nair", text(fourth.findViewById(R.id.batsmen_list), 0, R.id.stricker_player));
         assertEquals("Rico Banks", text(fourth.findViewById(R.id.bowlers_list), 0, R.id.bowlename));
         assertEquals("7", ((TextView) fourth.findViewById(R.id.extras_total)).getText().toString());
+    }
+
+    @Test
+    public void aBatsmanRowLackingAKeyLeavesTheRowsBeforeItListed() throws Exception {
+        FullScoreBoardActivity.dataPath = "match/3103/";
+        for (InningsFragment innings : new InningsFragment[]{new InningsFragment(), new ScorecardFragment()}) {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, innings).commitNow();
+            idleUntil(() -> !innings.batsmenList.isEmpty());
+            assertEquals(1, ((ListView) innings.getView().findViewById(R.id.batsmen_list)).getCount());
+        }
     }
 }

@@ -67,6 +67,8 @@ public class InfoAndScoreTabsTest {
         assertEquals("Northern Lions won the toss and chose to Batting", binding.tossText.getText().toString());
         assertEquals("Riverside Oval", binding.groundName.getText().toString());
         assertEquals("Port Alder, Eastland", binding.venueLocation.getText().toString());
+        assertEquals("Ferrow,Danning,Alcott,Lundell,Omari,Wyngard,Selk,Tarrant,Rosen,Dunmore,Kibble",
+                binding.team2Players.getText().toString());
 
         binding.team2Layout.performClick();
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -68,6 +69,8 @@ public class PlayerInfoActivityTest {
         View info = activity.fragments.get(0).getView();
         assertEquals("Arjun Valde", ((TextView) info.findViewById(R.id.player_name)).getText().toString());
         assertEquals("Role: Batsman", ((TextView) info.findViewById(R.id.stat_1)).getText().toString());
+        // The info tab's arguments, rankings included, are written out when the screen's state is saved.
+        Parcel.obtain().writeBundle(activity.fragments.get(0).getArguments());
 
         activity.binding.viewPager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();

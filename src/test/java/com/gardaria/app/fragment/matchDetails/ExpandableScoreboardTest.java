@@ -71,6 +71,7 @@ public class ExpandableScoreboardTest {
                 .findViewById(R.id.stricker_player)).getText().toString());
         RecyclerView fow = innings.findViewById(R.id.rec_fow);
         assertEquals(scoreboard.getInnings().get_$2().getFow().size(), fow.getAdapter().getItemCount());
+        assertEquals("(b 1, lb 2, w 5, nb 1, p 0)", ((TextView) innings.findViewById(R.id.extras)).getText().toString());
 
         second.performClick();
         layout(list);

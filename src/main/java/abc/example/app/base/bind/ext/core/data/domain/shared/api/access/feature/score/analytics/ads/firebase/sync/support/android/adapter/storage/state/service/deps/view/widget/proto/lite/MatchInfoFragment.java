@@ -63,7 +63,7 @@ public class MatchInfoFragment extends Fragment {
     public final String getTime(String time) {
         SimpleDateFormat format = new SimpleDateFormat("");
         Date date = null;
-        String str = null;
+        String str = time;
 
         try {
             date = format.parse(time);

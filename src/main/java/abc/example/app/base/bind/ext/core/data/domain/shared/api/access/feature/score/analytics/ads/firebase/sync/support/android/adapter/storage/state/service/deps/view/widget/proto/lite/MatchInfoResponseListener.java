@@ -69,10 +69,10 @@ public class MatchInfoResponseListener implements Response.Listener<String> {
                     if (squad.getString(i).equals(players.getJSONObject(i2).getString("id"))) {
                         // The last squad position is appended without a trailing comma.
                         if (i == squad.length() - 1) {
-                            MatchInfoFragment.getTeam1Text(this.matchInfoFragment).append(players.getJSONObject(i2));
+                            MatchInfoFragment.getTeam1Text(this.matchInfoFragment).append(players.getJSONObject(i2).getString("name"));
                             MatchInfoFragment.getList1(this.matchInfoFragment).add(players.getJSONObject(i2));
                         } else {
-                            MatchInfoFragment.getTeam1Text(this.matchInfoFragment).append(players.get(i2)).append(",");
+                            MatchInfoFragment.getTeam1Text(this.matchInfoFragment).append(players.getJSONObject(i2).getString("name")).append(",");
                             MatchInfoFragment.getList1(this.matchInfoFragment).add(players.getJSONObject(i2));
                         }
                     }
@@ -82,9 +82,9 @@ public class MatchInfoResponseListener implements Response.Listener<String> {
                 for (int i4 = 0; i4 < players.length(); i4++) {
                     if (squad2.getString(i3).equals(players.getJSONObject(i4).getString("id"))) {
                         if (i3 == squad2.length() - 1) {
-                            MatchInfoFragment.getTeam2Text(this.matchInfoFragment).append(players.getJSONObject(i4));
+                            MatchInfoFragment.getTeam2Text(this.matchInfoFragment).append(players.getJSONObject(i4).getString("name"));
                         } else {
-                            MatchInfoFragment.getTeam2Text(this.matchInfoFragment).append(players.getJSONObject(i4)+",");
+                            MatchInfoFragment.getTeam2Text(this.matchInfoFragment).append(players.getJSONObject(i4).getString("name")+",");
                         }
                         MatchInfoFragment.getList2(this.matchInfoFragment).add(players.getJSONObject(i4));
 

@@ -42,7 +42,7 @@ public class PlayingXiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             playerHolder.itemView.setOnClickListener(new PlayerClickListener(this, position));
             try {
                 playerHolder.binding.playerName.setText(
-                        ((JSONObject) items.get(position)).getString("name") + " " + ((JSONObject) items.get(position)).getString("role"));
+                        ((JSONObject) items.get(position)).optString("name") + " " + ((JSONObject) items.get(position)).optString("role"));
                 imageUrl = "http://img.example/stats/img/faceImages/" + ((JSONObject) items.get(position)).getInt("") + ".jpg";
                 Glide.with(context).load(imageUrl).into(playerHolder.binding.profileImage);
 

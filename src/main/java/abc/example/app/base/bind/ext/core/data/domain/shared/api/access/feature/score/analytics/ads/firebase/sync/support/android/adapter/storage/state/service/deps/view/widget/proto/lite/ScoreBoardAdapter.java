@@ -67,14 +67,19 @@ public class ScoreBoardAdapter extends ExpandableRecyclerViewAdapter<ScoreboardG
             FowAdapter fallOfWicktsAdapter = new FowAdapter(context, scoreboardList.getFow(), rawItems, scoreboard);
             holder.fallOfWicketsList.setAdapter(fallOfWicktsAdapter);
             holder2.notifyDataSetChanged();
+        } else {
+            holder.fallOfWicketsList.setAdapter(null);
         }
 
         //Updating Totals
         if (scoreboardList.getExtras()!=null){
             holder.totalExtras.setText(scoreboardList.getExtras().getTotal());
-            holder.extras.setText(""+scoreboardList.getExtras().getByes()+""+scoreboardList.getExtras().getLegByes()+""+
-                    scoreboardList.getExtras().getWideBalls()+""+scoreboardList.getExtras().getNoBalls()+""+
+            holder.extras.setText("(b "+scoreboardList.getExtras().getByes()+", lb "+scoreboardList.getExtras().getLegByes()+", w "+
+                    scoreboardList.getExtras().getWideBalls()+", nb "+scoreboardList.getExtras().getNoBalls()+", p "+
                     scoreboardList.getExtras().getPenalty()+")");
+        } else {
+            holder.totalExtras.setText("");
+            holder.extras.setText("");
         }
     }
 

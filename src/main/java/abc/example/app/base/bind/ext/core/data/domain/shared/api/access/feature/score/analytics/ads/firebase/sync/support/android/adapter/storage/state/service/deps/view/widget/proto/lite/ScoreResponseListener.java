@@ -25,8 +25,7 @@ public class ScoreResponseListener implements Response.Listener<String> {
     public void onResponse(String res) {
         try {
             // Both lists are cleared before parsing starts. A JSONException partway through leaves
-            // them partly filled, because the adapters are notified only at the end of the try
-            // block.
+            // them partly filled; the catch block then notifies the adapters of what they hold.
             fragment.batsmenList.clear();
             fragment.bowlersList.clear();
 
@@ -41,9 +40,8 @@ public class ScoreResponseListener implements Response.Listener<String> {
             JSONObject jsonObject = new JSONObject(res);
 
             if (jsonObject.has("matchId")) {
-                // Once a section is present, every field read from it is required. getString
-                // throws on an absent key, which abandons the rest of the response, including the
-                // adapter refresh.
+                // Once a section is present, every field read with getString from it is required.
+                // getString throws on an absent key, which abandons the rest of the response.
                 String matchId = jsonObject.getString("matchId");
                 String srsid = jsonObject.getString("srsid");
                 String srs = jsonObject.getString("srs");
@@ -52,23 +50,23 @@ public class ScoreResponseListener implements Response.Listener<String> {
 
             if (jsonObject.has("header")) {
                 JSONObject headerObj = jsonObject.getJSONObject("header");
-                String startdt = headerObj.getString("startdt");
-                String stTme = headerObj.getString("stTme");
-                String stTmeGMT = headerObj.getString("stTmeGMT");
-                String enddt = headerObj.getString("enddt");
-                String mnum = headerObj.getString("mnum");
-                String type = headerObj.getString("type");
-                String mchDesc = headerObj.getString("mchDesc");
-                String mchState = headerObj.getString("mchState");
-                String tw = headerObj.getString("TW");
-                String decisn = headerObj.getString("decisn");
-                String grnd = headerObj.getString("grnd");
-                String vcity = headerObj.getString("vcity");
-                String vcountry = headerObj.getString("vcountry");
-                String status = headerObj.getString("status");
-                String addnStatus = headerObj.getString("addnStatus");
-                String mom = headerObj.getString("MOM");
-                String numOfIngs = headerObj.getString("NoOfIngs");
+                String startdt = headerObj.optString("startdt");
+                String stTme = headerObj.optString("stTme");
+                String stTmeGMT = headerObj.optString("stTmeGMT");
+                String enddt = headerObj.optString("enddt");
+                String mnum = headerObj.optString("mnum");
+                String type = headerObj.optString("type");
+                String mchDesc = headerObj.optString("mchDesc");
+                String mchState = headerObj.optString("mchState");
+                String tw = headerObj.optString("TW");
+                String decisn = headerObj.optString("decisn");
+                String grnd = headerObj.optString("grnd");
+                String vcity = headerObj.optString("vcity");
+                String vcountry = headerObj.optString("vcountry");
+                String status = headerObj.optString("status");
+                String addnStatus = headerObj.optString("addnStatus");
+                String mom = headerObj.optString("MOM");
+                String numOfIngs = headerObj.optString("NoOfIngs");
             }
 
             if (jsonObject.has("Innings")) {
@@ -235,17 +233,16 @@ public class ScoreResponseListener implements Response.Listener<String> {
 
             if (jsonObject.has("valueAdd")) {
                 JSONObject valueAddObj = jsonObject.getJSONObject("valueAdd");
-                // Inside valueAdd, both alerts and pointsTable are required; either one missing
-                // throws and skips the adapter refresh.
-                JSONObject alertsObj = valueAddObj.getJSONObject("alerts");
-                String enabled = alertsObj.getString("enabled");
-                String type = alertsObj.getString("type");
+                // Inside valueAdd, alerts and pointsTable are optional and unused.
+                JSONObject alertsObj = valueAddObj.has("alerts") ? valueAddObj.getJSONObject("alerts") : new JSONObject();
+                String enabled = alertsObj.optString("enabled");
+                String type = alertsObj.optString("type");
 
-                JSONObject notificationsObj = valueAddObj.getJSONObject("pointsTable");
+                JSONObject notificationsObj = valueAddObj.optJSONObject("pointsTable");
             }
 
-            // The adapters are notified only after both lists are complete, and each layout is
-            // expanded after its data is in place.
+            // When both lists are complete the adapters are notified, and each layout is expanded
+            // after its data is in place.
             fragment.batsmenAdapter.notifyDataSetChanged();
             InningsFragment.getBattingLayout(fragment).setExpanded(true);
             fragment.bowlersAdapter.notifyDataSetChanged();
@@ -253,8 +250,10 @@ public class ScoreResponseListener implements Response.Listener<String> {
 
         } catch (JSONException e) {
             // Any missing key or malformed value ends parsing here. Entries parsed so far stay in
-            // the lists, but the adapters are not notified.
+            // the lists, and the adapters are told of them.
             e.printStackTrace();
+            fragment.batsmenAdapter.notifyDataSetChanged();
+            fragment.bowlersAdapter.notifyDataSetChanged();
             Toast.makeText(fragment.getContext(), "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }

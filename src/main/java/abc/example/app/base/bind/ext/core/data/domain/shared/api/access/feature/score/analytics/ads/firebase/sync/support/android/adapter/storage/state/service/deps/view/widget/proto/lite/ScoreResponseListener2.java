@@ -25,7 +25,7 @@ public class ScoreResponseListener2 implements Response.Listener<String> {
     public void onResponse(String response) {
         try {
             // Both lists are cleared before parsing. If the parse fails partway, they keep only
-            // the rows added before the failure, and the adapters are not notified.
+            // the rows added before the failure, and the catch block notifies the adapters.
             owner.batsmenList.clear();
             owner.bowlersList.clear();
             // The headers and extras become visible before parsing, so they stay visible even when
@@ -47,23 +47,23 @@ public class ScoreResponseListener2 implements Response.Listener<String> {
             if (object.has("header")) {
                 JSONObject headerObject = object.getJSONObject("header");
 
-                String startdt = headerObject.getString("startdt");
-                String stTme = headerObject.getString("stTme");
-                String stTmeGMT = headerObject.getString("stTmeGMT");
-                String enddt = headerObject.getString("enddt");
-                String mnum = headerObject.getString("mnum");
-                String type = headerObject.getString("type");
-                String mchDesc = headerObject.getString("mchDesc");
-                String mchState = headerObject.getString("mchState");
-                String TW = headerObject.getString("TW");
-                String decisn = headerObject.getString("decisn");
-                String grnd = headerObject.getString("grnd");
-                String vcity = headerObject.getString("vcity");
-                String vcountry = headerObject.getString("vcountry");
-                String status = headerObject.getString("status");
-                String addnStatus = headerObject.getString("addnStatus");
-                String MOM = headerObject.getString("MOM");
-                String NoOfIngs = headerObject.getString("NoOfIngs");
+                String startdt = headerObject.optString("startdt");
+                String stTme = headerObject.optString("stTme");
+                String stTmeGMT = headerObject.optString("stTmeGMT");
+                String enddt = headerObject.optString("enddt");
+                String mnum = headerObject.optString("mnum");
+                String type = headerObject.optString("type");
+                String mchDesc = headerObject.optString("mchDesc");
+                String mchState = headerObject.optString("mchState");
+                String TW = headerObject.optString("TW");
+                String decisn = headerObject.optString("decisn");
+                String grnd = headerObject.optString("grnd");
+                String vcity = headerObject.optString("vcity");
+                String vcountry = headerObject.optString("vcountry");
+                String status = headerObject.optString("status");
+                String addnStatus = headerObject.optString("addnStatus");
+                String MOM = headerObject.optString("MOM");
+                String NoOfIngs = headerObject.optString("NoOfIngs");
             }
 
             if (object.has("Innings")) {
@@ -232,24 +232,24 @@ public class ScoreResponseListener2 implements Response.Listener<String> {
             }
             if (object.has("valueAdd")) {
                 JSONObject valueAdd = object.getJSONObject("valueAdd");
-                // Inside valueAdd, both "alerts" and "pointsTable" are required. If either is
-                // missing, the parse throws and the adapter refresh below is skipped.
-                JSONObject alerts = valueAdd.getJSONObject("alerts");
-                String enabled = alerts.getString("enabled");
-                String type = alerts.getString("type");
+                // Inside valueAdd, "alerts" and "pointsTable" are optional and unused.
+                JSONObject alerts = valueAdd.has("alerts") ? valueAdd.getJSONObject("alerts") : new JSONObject();
+                String enabled = alerts.optString("enabled");
+                String type = alerts.optString("type");
 
-                JSONObject pointsTable = valueAdd.getJSONObject("pointsTable");
+                JSONObject pointsTable = valueAdd.optJSONObject("pointsTable");
 
             }
 
-            // Adapters are notified, and both sections expanded, only after the whole response has
-            // parsed without error.
+            // Both sections are expanded only after the whole response has parsed without error.
             owner.batsmenAdapter.notifyDataSetChanged();
             ScorecardFragment.getBatsmenExpandLayout(owner).setExpanded(true);
             owner.bowlersAdapter.notifyDataSetChanged();
             ScorecardFragment.getBowlersExpandLayout(owner).setExpanded(true);
         } catch (JSONException e) {
             e.printStackTrace();
+            owner.batsmenAdapter.notifyDataSetChanged();
+            owner.bowlersAdapter.notifyDataSetChanged();
             // The error message is shown in a long toast that uses the owner's context.
             Toast.makeText(owner.getContext(), "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }

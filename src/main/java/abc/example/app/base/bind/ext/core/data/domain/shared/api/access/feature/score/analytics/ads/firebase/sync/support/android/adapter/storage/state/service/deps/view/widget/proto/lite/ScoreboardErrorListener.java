@@ -28,9 +28,9 @@ public class ScoreboardErrorListener implements Response.ErrorListener {
             if (volleyError instanceof ServerError) {
                 str = "The server could not be found. Please try again after some time!!";
             } else if (!(volleyError instanceof NetworkError) && !(volleyError instanceof AuthFailureError)) {
-                str = volleyError instanceof TimeoutError ? "Connection TimeOut! Please check your internet connection." : null;
+                str = volleyError instanceof TimeoutError ? "Connection TimeOut! Please check your internet connection." : str;
             }
         }
-        Toast.makeText(this.activity.getApplicationContext(), str + "no internet", 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), str, 1).show();
     }
 }

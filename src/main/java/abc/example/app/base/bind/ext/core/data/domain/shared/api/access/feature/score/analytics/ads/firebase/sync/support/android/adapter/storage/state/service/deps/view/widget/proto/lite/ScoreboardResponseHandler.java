@@ -44,28 +44,27 @@ public class ScoreboardResponseHandler implements Response.Listener<String> {
                 String srs   = jsonObject.getString("srs");
                 String datapath = jsonObject.getString("datapath");
             }
-            // When header is present, every key read below is required, and getString throws on
-            // the first one that is absent.
+            // The header's keys are optional here: an absent one reads as empty.
             if (jsonObject.has("header")) {
                 JSONObject header = jsonObject.getJSONObject("header");
 
-                String startdt = header.getString("startdt");
-                String st_time  = header.getString("stTme");
-                String st_time_gmt = header.getString("stTmeGMT");
-                String enddt = header.getString("enddt");
-                String matchno = header.getString("mnum");
-                String type = header.getString("type");
-                String matchdesc= header.getString("mchDesc");
-                String mchstate = header.getString("mchState");
-                String toss = header.getString("TW");
-                String decision = header.getString("decisn");
-                String grnd = header.getString("grnd");
-                String city = header.getString("vcity");
-                String country = header.getString("vcountry");
-                String status = header.getString("status");
-                String addnstatus = header.getString("addnStatus");
-                String mom = header.getString("MOM");
-                String noings = header.getString("NoOfIngs");
+                String startdt = header.optString("startdt");
+                String st_time  = header.optString("stTme");
+                String st_time_gmt = header.optString("stTmeGMT");
+                String enddt = header.optString("enddt");
+                String matchno = header.optString("mnum");
+                String type = header.optString("type");
+                String matchdesc= header.optString("mchDesc");
+                String mchstate = header.optString("mchState");
+                String toss = header.optString("TW");
+                String decision = header.optString("decisn");
+                String grnd = header.optString("grnd");
+                String city = header.optString("vcity");
+                String country = header.optString("vcountry");
+                String status = header.optString("status");
+                String addnstatus = header.optString("addnStatus");
+                String mom = header.optString("MOM");
+                String noings = header.optString("NoOfIngs");
             }
 
             String one_batting = "";
@@ -113,6 +112,7 @@ public class ScoreboardResponseHandler implements Response.Listener<String> {
                         JSONObject total =second.getJSONObject("total");
                         score = score + total.getString("runs");
                         score = score + "/" + total.getString("wickets");
+                        two_inning = score;
                         two_batting = score;
                     }
                     TabLayout.Tab tab = activity.binding.tabLayout.newTab();

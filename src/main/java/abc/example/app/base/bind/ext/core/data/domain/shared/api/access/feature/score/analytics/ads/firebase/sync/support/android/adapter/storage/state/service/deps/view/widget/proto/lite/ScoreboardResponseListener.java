@@ -1,6 +1,7 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.android.volley.Response;
 
@@ -46,6 +47,7 @@ public class ScoreboardResponseListener implements Response.Listener<String> {
             activity.adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 }
