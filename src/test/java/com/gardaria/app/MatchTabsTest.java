@@ -103,6 +103,7 @@ public class MatchTabsTest {
         host.getSupportFragmentManager().beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         idleUntil(() -> feed.http.getRequestCount() > 2);
+        assertTrue(feed.http.getRequestCount() > 2);
     }
 
     @Test
