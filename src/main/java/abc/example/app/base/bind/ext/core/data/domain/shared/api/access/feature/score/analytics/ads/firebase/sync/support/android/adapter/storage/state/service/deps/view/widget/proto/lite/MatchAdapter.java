@@ -213,7 +213,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * Static accessor for the context, used when the holders build their ad views.
+     * Static accessor for the context, used by the ad listener classes outside the adapter.
      */
     public static Context getContext(MatchAdapter adapter) {
         return adapter.context;
