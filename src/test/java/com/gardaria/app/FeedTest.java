@@ -42,7 +42,6 @@ public class FeedTest {
         feed.close();
     }
 
-
     @Test
     public void scoreVersionCheckStoresTheBaseUrl() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

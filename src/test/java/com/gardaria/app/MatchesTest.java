@@ -59,7 +59,6 @@ public class MatchesTest {
         Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
     }
 
-
     /** The schedule has matches 1..count, all on 31 December of this year (later than today, as the list needs). */
     private static String schedule(int count) {
         String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));

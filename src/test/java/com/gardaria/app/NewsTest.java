@@ -50,7 +50,6 @@ public class NewsTest {
         feed.close();
     }
 
-
     /** The rows the list shows, top to bottom: a headline, or null for an ad slot. */
     private static List<String> rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -55,8 +54,7 @@ public class UpdateFirebaseDataActivityTest {
     @Before
     public void startFeed() throws Exception {
         feed = FeedServer.start(new File("src/test/resources/feed"));
-        Context context = RuntimeEnvironment.getApplication();
-        new SessionPrefs(context).putString("base_url", "http://scores.example/feed/");
+        new SessionPrefs(RuntimeEnvironment.getApplication()).putString("base_url", "http://scores.example/feed/");
     }
 
     @After
@@ -64,7 +62,6 @@ public class UpdateFirebaseDataActivityTest {
         AppController.getInstance().getRequestQueue().stop();
         feed.close();
     }
-
 
     private DatabaseReference startUpdate(String matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateFirebaseDataActivity.class)

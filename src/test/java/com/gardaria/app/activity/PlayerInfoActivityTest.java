@@ -45,7 +45,6 @@ public class PlayerInfoActivityTest {
         feed.close();
     }
 
-
     private static PlayerInfoActivity open(String playerId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerInfoActivity.class);
         intent.putExtra("playerId", playerId);

@@ -53,7 +53,6 @@ public class VideosActivityTest {
         Glide.tearDown();
     }
 
-
     private static VideosActivity openVideos() throws InterruptedException {
         VideosActivity activity = Robolectric.buildActivity(VideosActivity.class).setup().get();
         idleUntil(() -> activity.adapter.getItemCount() > 0);
