@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppControllerTest {
 
     private static StringRequest request() {
-        return new StringRequest(0, "http://feed.example/any.json", response -> { }, error -> { });
+        return new StringRequest(Request.Method.GET, "http://feed.example/any.json", response -> { }, error -> { });
     }
 
     @Test

@@ -10,6 +10,7 @@ import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreVersionCallback;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import com.android.volley.NoConnectionError;
+import com.android.volley.Request;
 import com.android.volley.ServerError;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -57,9 +58,9 @@ public class FeedTest {
     public void failedRequestsReachTheErrorListenerWithVolleysErrorClass() throws Exception {
         List<VolleyError> errors = new ArrayList<>();
         AppController app = AppController.getInstance();
-        app.addToRequestQueue(new StringRequest(0, "http://scores.example/feed/none/scorecard.json",
+        app.addToRequestQueue(new StringRequest(Request.Method.GET, "http://scores.example/feed/none/scorecard.json",
                 response -> { }, errors::add), "req_tag");
-        app.addToRequestQueue(new StringRequest(0, "http://127.0.0.1:1/commentary.json",
+        app.addToRequestQueue(new StringRequest(Request.Method.GET, "http://127.0.0.1:1/commentary.json",
                 response -> { }, errors::add), "req_tag");
         idleUntil(() -> errors.size() == 2);
 
