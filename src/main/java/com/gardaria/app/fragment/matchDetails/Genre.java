@@ -11,16 +11,16 @@ import java.util.List;
  */
 public class Genre extends ExpandableGroup<FullScoreBoardPojo.InningsBean._$1Bean> {
 
-    public int yoc;
+    public int iconResId;
 
 
-    public Genre(String title, List<FullScoreBoardPojo.InningsBean._$1Bean> topScorerBatsmanList, int iconResId) {
-        super(title, topScorerBatsmanList);
-        yoc = iconResId;
+    public Genre(String title, List<FullScoreBoardPojo.InningsBean._$1Bean> innings, int iconResId) {
+        super(title, innings);
+        this.iconResId = iconResId;
     }
 
     public int getIconResId() {
-        return yoc;
+        return iconResId;
     }
 
     @Override
