@@ -48,7 +48,7 @@ public class FeedTest {
         Context context = RuntimeEnvironment.getApplication();
         SessionPrefs prefs = new SessionPrefs(context);
 
-        ApiFactory.createDefaultApi().getApi().enqueue(new ScoreVersionCallback(context));
+        ApiFactory.createDefaultApi().getScoreVersion().enqueue(new ScoreVersionCallback(context));
         idleUntil(() -> prefs.getString("base_url") != null);
 
         assertEquals("http://scores.example/feed/", prefs.getString("base_url"));

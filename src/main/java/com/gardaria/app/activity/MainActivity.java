@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
     public final void checkScoreVersion() {
 
         // Asynchronous. The result is handled by ScoreVersionCallback, which holds this activity.
-        ApiFactory.createDefaultApi().getApi().enqueue(new ScoreVersionCallback(this));
+        ApiFactory.createDefaultApi().getScoreVersion().enqueue(new ScoreVersionCallback(this));
     }
 
     public final void openShareIntent() {

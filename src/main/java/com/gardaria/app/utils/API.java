@@ -14,7 +14,7 @@ import retrofit2.http.Query;
 public interface API {
 
     @GET("get_score_version.php")
-    Call<ResponseBody> getApi();
+    Call<ResponseBody> getScoreVersion();
 
     @GET("cricbuzz-android/news/details-html/{id}")
     Call<ResponseBody> getNewsDetail(@Path("id") String id);
