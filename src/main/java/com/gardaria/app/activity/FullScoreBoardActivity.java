@@ -80,10 +80,10 @@ public class FullScoreBoardActivity extends AppCompatActivity {
 
     public final void addFragment(Fragment fragment) {
 
-        FragmentTransaction fragmentTransactionHelper = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
         // Replaces whatever is currently in fragment_container.
-        fragmentTransactionHelper.replace(R.id.fragment_container, fragment);
-        fragmentTransactionHelper.commit();
+        fragmentTransaction.replace(R.id.fragment_container, fragment);
+        fragmentTransaction.commit();
     }
 }

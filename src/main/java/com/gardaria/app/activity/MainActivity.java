@@ -40,11 +40,11 @@ public class MainActivity extends AppCompatActivity {
     // Replaces the fragment shown in the container.
     public final void showFragment(Fragment fragment) {
 
-        FragmentTransaction fragmentTransactionHelper = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Replace drops whatever fragment frame_container held, and the transaction is not added
         // to the back stack.
-        fragmentTransactionHelper.replace(R.id.frame_container, fragment);
-        fragmentTransactionHelper.commit();
+        fragmentTransaction.replace(R.id.frame_container, fragment);
+        fragmentTransaction.commit();
     }
 
     public final void checkScoreVersion() {

@@ -204,8 +204,8 @@ public class MatchDetailActivity extends AppCompatActivity {
      */
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
-        public SectionsPagerAdapter(FragmentManager fragmentManagerHolder) {
-            super(fragmentManagerHolder);
+        public SectionsPagerAdapter(FragmentManager fragmentManager) {
+            super(fragmentManager);
         }
 
         @Override
@@ -226,12 +226,12 @@ public class MatchDetailActivity extends AppCompatActivity {
 
     public final void commitCommentary(Fragment commentaryFragment) {
 
-        FragmentTransaction fragmentTransactionHelper = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
         // Adds on top of whatever comm_container holds, under the tag "Commentary". The back-stack
         // entry lets Back remove it.
-        fragmentTransactionHelper.add(R.id.comm_container, commentaryFragment, "Commentary");
-        fragmentTransactionHelper.addToBackStack(null);
-        fragmentTransactionHelper.commit();
+        fragmentTransaction.add(R.id.comm_container, commentaryFragment, "Commentary");
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 }
