@@ -27,7 +27,7 @@ import java.util.List;
 public class NewsActivity extends AppCompatActivity{
     public NewsBinding binding;
     public CustomLoader loader;
-    public SessionPrefs photoLoader;
+    public SessionPrefs prefs;
 
     public String baseUrl="https://mapps.cricbuzz.com/";
 
@@ -81,7 +81,7 @@ public class NewsActivity extends AppCompatActivity{
         AdManager.loadFacebookBanner(this, binding.linearContainer);
 
         loader=new CustomLoader(this,false);
-        photoLoader=new SessionPrefs(this);
+        prefs=new SessionPrefs(this);
 
 
 

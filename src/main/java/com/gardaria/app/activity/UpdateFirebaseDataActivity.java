@@ -31,7 +31,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
     public String liveLineKey = "liveLine";
     public DatabaseReference dataSource;
     public String match_id;
-    public SessionPrefs requester;
+    public SessionPrefs prefs;
     public String dataPath;
     public FireBaseDatabasePojo firebaseData;
     public FireBaseDatabasePojo.Batsman batsman;
@@ -57,7 +57,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
         // The "" + prefix makes a missing match_id show as the text "null" rather than an empty
         // view.
         binding.matchId.setText("" + match_id);
-        requester = new SessionPrefs(UpdateFirebaseDataActivity.this);
+        prefs = new SessionPrefs(UpdateFirebaseDataActivity.this);
 
         binding.refreshLayout.setOnRefreshListener(new UpdateRefreshListener(UpdateFirebaseDataActivity.this));
 
@@ -76,7 +76,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
         // The URL is plain concatenation, so base_url and dataPath must carry their own
         // separators. For example, base "a/" and path "b/" give "a/b/commentary.json". A missing
         // value puts "null" into the URL.
-        String commentaryUrl = requester.getString("base_url") + dataPath + "commentary.json";
+        String commentaryUrl = prefs.getString("base_url") + dataPath + "commentary.json";
 
         StringRequest commentaryRequest = new StringRequest(0, commentaryUrl,
                 new UpdateCommentaryListener(UpdateFirebaseDataActivity.this),

@@ -31,7 +31,7 @@ public class ExpandableRecyclerviewActivity extends AppCompatActivity {
     public MatchesBinding binding;
     public List<Object> items;
     public ScoreboardAdapter adapter;
-    public SessionPrefs config;
+    public SessionPrefs prefs;
 
     /**
      * Returns the activity's own list, not a copy, so changes made through it show up in the
@@ -45,7 +45,7 @@ public class ExpandableRecyclerviewActivity extends AppCompatActivity {
         String endPoint = "scorecard.json";
         // Plain concatenation with no separators added: base_url "base/" plus path "m1/" gives
         // "base/m1/scorecard.json". A null path becomes the text "null".
-        String url = config.getString("base_url") + path + endPoint;
+        String url = prefs.getString("base_url") + path + endPoint;
         // 0 = GET
         StringRequest request = new StringRequest(0, url,
                 new ScoreboardResponseListener(this),
@@ -61,7 +61,7 @@ public class ExpandableRecyclerviewActivity extends AppCompatActivity {
         items = new ArrayList<>();
         dataPath = getIntent().getStringExtra("dataPath");
         // Must be set before loadScorecard, which reads base_url from it.
-        config = new SessionPrefs(this);
+        prefs = new SessionPrefs(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         loadScorecard(dataPath);
     }
