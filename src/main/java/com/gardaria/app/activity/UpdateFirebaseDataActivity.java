@@ -29,7 +29,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
 
     public UpdateFirebaseBinding binding;
     public String liveLineKey = "liveLine";
-    public DatabaseReference dataSource;
+    public DatabaseReference liveLineSource;
     public String match_id;
     public SessionPrefs prefs;
     public String dataPath;
@@ -48,7 +48,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
 
         // The reference is taken under liveLineKey, so changing that key moves where this screen
         // points.
-        dataSource = FirebaseDatabase.getInstance().getReference(liveLineKey);
+        liveLineSource = FirebaseDatabase.getInstance().getReference(liveLineKey);
 
         Intent intent = getIntent();
         match_id = intent.getStringExtra("match_id");

@@ -77,7 +77,7 @@ public class UpdateCommentaryListener implements Response.Listener<String> {
             activity.firebaseData = new FireBaseDatabasePojo(mchDesc, tw, decisn, UpdateFirebaseDataActivity.getMatchId(activity), activity.marketRates, activity.teamScore, activity.bowler, activity.batsman);
             // This is reached only when every step above succeeded, so a partly parsed response is
             // never written.
-            activity.dataSource.child(UpdateFirebaseDataActivity.getMatchId(activity)).setValue(activity.firebaseData);
+            activity.liveLineSource.child(UpdateFirebaseDataActivity.getMatchId(activity)).setValue(activity.firebaseData);
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(activity, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
