@@ -13,6 +13,7 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.gardaria.app.AppController;
 import com.cricbazzar.live.line.cricket.score.R;
 
@@ -67,7 +68,7 @@ public class FullScoreBoardActivity extends AppCompatActivity {
         Log.d("SCOR_BOARD", "score_board: "+url);
 
         ScoreStringRequest stringRequest = new ScoreStringRequest(this,
-                0, url, new ScoreboardResponseHandler(this),
+                Request.Method.GET, url, new ScoreboardResponseHandler(this),
                 new ScoreboardErrorListener(this));
 
         // Needs AppController.getInstance() to be set, which holds once the Application's onCreate

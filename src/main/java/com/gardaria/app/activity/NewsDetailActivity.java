@@ -3,6 +3,7 @@ package com.gardaria.app.activity;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BackClickListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsDetailErrorListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsDetailResponseListener;
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreItemBinding;
@@ -88,7 +89,7 @@ public class NewsDetailActivity extends AppCompatActivity{
         String detailUrl = baseUrl + "cbzios/news/details/" + newsId;
 
         // create a StringRequest with url
-        StringRequest stringRequest = new StringRequest(0, detailUrl, new NewsDetailResponseListener(this), new NewsDetailErrorListener(this));
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, detailUrl, new NewsDetailResponseListener(this), new NewsDetailErrorListener(this));
 
 
         // send request to Queue

@@ -1,5 +1,6 @@
 package com.gardaria.app.activity;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NextMatchesBackListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NextMatchesRefreshListener;
@@ -104,7 +105,7 @@ public class NextMatchesActivity extends AppCompatActivity {
     public final void loadMatches(){
 
         loader.show();
-        StringRequest stringRequest = new StringRequest(0, scheduleUrl, new MatchesResponseListener(this), new MatchesErrorListener(this));
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, scheduleUrl, new MatchesResponseListener(this), new MatchesErrorListener(this));
 
 
         // The same tag is used in NewsDetailActivity, so it does not single out this request.

@@ -1,5 +1,6 @@
 package com.gardaria.app.activity;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.PlayerInfoResponseListener;
@@ -117,7 +118,7 @@ public TabsLayoutBinding binding;
         // If the playerId extra is missing, the path ends in the text null.
         String url = "https://mapps.cricbuzz.com/cricbuzz-android/stats/player/"+playerId;
         // Request a string response from the provided URL.
-        StringRequest stringRequest = new StringRequest(0, url,new PlayerInfoResponseListener(this), new PlayerInfoErrorListener(this));
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, url,new PlayerInfoResponseListener(this), new PlayerInfoErrorListener(this));
 
 
         // Add the request to the RequestQueue.

@@ -1,5 +1,6 @@
 package com.gardaria.app.activity;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.PreviousMatchesLogoClickListener;
@@ -68,7 +69,7 @@ public class PreviousMatchesActivity extends AppCompatActivity {
         // The loader is shown before the request is queued. Nothing in this method hides it; the
         // response and error listeners get this activity to act on the result.
         loader.show();
-        StringRequest matchesRequest = new StringRequest(0, matchesUrl,
+        StringRequest matchesRequest = new StringRequest(Request.Method.GET, matchesUrl,
                 new PreviousMatchesResponseListener(PreviousMatchesActivity.this),
                 new PreviousMatchesErrorListener(PreviousMatchesActivity.this));
         AppController.getInstance().addToRequestQueue(matchesRequest, "tag_rea");

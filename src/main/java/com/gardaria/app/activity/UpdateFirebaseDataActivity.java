@@ -1,5 +1,6 @@
 package com.gardaria.app.activity;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.UpdateRefreshListener;
@@ -78,7 +79,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
         // value puts "null" into the URL.
         String commentaryUrl = prefs.getString("base_url") + dataPath + "commentary.json";
 
-        StringRequest commentaryRequest = new StringRequest(0, commentaryUrl,
+        StringRequest commentaryRequest = new StringRequest(Request.Method.GET, commentaryUrl,
                 new UpdateCommentaryListener(UpdateFirebaseDataActivity.this),
                 new ErrorListener(UpdateFirebaseDataActivity.this));
         AppController.getInstance().addToRequestQueue(commentaryRequest, "req_tag");

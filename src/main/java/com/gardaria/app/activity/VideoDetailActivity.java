@@ -16,6 +16,7 @@ import android.widget.MediaController;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.gardaria.app.AppController;
 import com.cricbazzar.live.line.cricket.score.R;
 
@@ -76,7 +77,7 @@ public class VideoDetailActivity extends AppCompatActivity {
     public final void fetchVideo() {
         // videoId is appended without encoding, and a null id becomes "videoId=null".
         apiUrl = "http://mapps.cricbuzz.com/cbzandroid/2.0/videos/android_videos.php?countrySettings=&videoId=" + videoId;
-        VideoDetailRequest videoRequest = new VideoDetailRequest(VideoDetailActivity.this, 0, apiUrl,
+        VideoDetailRequest videoRequest = new VideoDetailRequest(VideoDetailActivity.this, Request.Method.GET, apiUrl,
                 new VideoDetailResponseListener(VideoDetailActivity.this),
                 new VideoErrorListener(VideoDetailActivity.this));
         AppController.getInstance().addToRequestQueue(videoRequest, "string_req");

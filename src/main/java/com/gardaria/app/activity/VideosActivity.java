@@ -16,6 +16,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.android.volley.Request;
 import com.gardaria.app.AppController;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.wang.avi.CustomLoader;
@@ -94,7 +95,7 @@ public class VideosActivity extends AppCompatActivity {
         // The loader is shown before queuing. Hiding it is left to the response and error
         // listeners, which get this activity.
         loader.show();
-        VideosRequest videoRequest = new VideosRequest(this, 0, apiUrl,
+        VideosRequest videoRequest = new VideosRequest(this, Request.Method.GET, apiUrl,
                 new VideosResponseListener(VideosActivity.this),
                 new VideosErrorListener(VideosActivity.this));
         AppController.getInstance().addToRequestQueue(videoRequest, "string_req");

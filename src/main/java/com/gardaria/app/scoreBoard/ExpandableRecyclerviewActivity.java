@@ -1,5 +1,6 @@
 package com.gardaria.app.scoreBoard;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchesBinding;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
@@ -46,8 +47,7 @@ public class ExpandableRecyclerviewActivity extends AppCompatActivity {
         // Plain concatenation with no separators added: base_url "base/" plus path "m1/" gives
         // "base/m1/scorecard.json". A null path becomes the text "null".
         String url = prefs.getString("base_url") + path + endPoint;
-        // 0 = GET
-        StringRequest request = new StringRequest(0, url,
+        StringRequest request = new StringRequest(Request.Method.GET, url,
                 new ScoreboardResponseListener(this),
                 new ExpandableErrorListener(this));
         AppController.getInstance().addToRequestQueue(request, "req_tag");
