@@ -120,7 +120,7 @@ public class MatchTabsTest {
 
     @Test
     public void liveLineShowsTheMatchNodeOfTheRealtimeDatabase() throws Exception {
-        FireBaseDatabasePojo.teamScore score = new FireBaseDatabasePojo.teamScore();
+        FireBaseDatabasePojo.TeamScore score = new FireBaseDatabasePojo.TeamScore();
         score.teamScore = "118/3";
         FireBaseDatabasePojo data = new FireBaseDatabasePojo();
         data.teamScore = score;

@@ -37,7 +37,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
     public FireBaseDatabasePojo firebaseData;
     public FireBaseDatabasePojo.Batsman batsman;
     public FireBaseDatabasePojo.Bowler bowler;
-    public FireBaseDatabasePojo.teamScore teamScore;
+    public FireBaseDatabasePojo.TeamScore teamScore;
     public FireBaseDatabasePojo.MarketRates marketRates;
 
     @Override

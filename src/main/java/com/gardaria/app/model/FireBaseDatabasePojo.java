@@ -10,7 +10,7 @@ public class FireBaseDatabasePojo {
     public String tossDecision;
     public String matchId;
     public MarketRates marketRates;
-    public teamScore teamScore;
+    public TeamScore teamScore;
     public Bowler bowler;
     public Batsman batsman;
 
@@ -239,10 +239,9 @@ public class FireBaseDatabasePojo {
     }
 
     /**
-     * This class shares the name teamScore with its own String field and with the outer field of
-     * this type. Java resolves each use from context, so renaming one leaves the others unchanged.
+     * The batting side's score line; its String field teamScore holds the score itself.
      */
-    public static class teamScore {
+    public static class TeamScore {
         public String lasrBall;
         public String teamScore;
         public String overs;
@@ -253,7 +252,7 @@ public class FireBaseDatabasePojo {
         public String previousOver;
         public String bat_teamName;
 
-        public teamScore() {
+        public TeamScore() {
         }
 
         public String getBat_teamName() {
@@ -332,7 +331,7 @@ public class FireBaseDatabasePojo {
          * The parameter teamScore shadows the field, so this. is required for the assignment to
          * reach the field.
          */
-        public teamScore(String lasrBall, String teamScore, String overs, String crr, String rrr, String reqrun, String remainBall, String previousOver, String bat_teamName) {
+        public TeamScore(String lasrBall, String teamScore, String overs, String crr, String rrr, String reqrun, String remainBall, String previousOver, String bat_teamName) {
             this.lasrBall = lasrBall;
             this.teamScore = teamScore;
             this.overs = overs;
@@ -417,7 +416,7 @@ public class FireBaseDatabasePojo {
         return matchId;
     }
 
-    public teamScore getTeamScore() {
+    public TeamScore getTeamScore() {
         return teamScore;
     }
 
@@ -451,7 +450,7 @@ public class FireBaseDatabasePojo {
         this.matchId = matchId;
     }
 
-    public void setTeamScore(teamScore teamScore) {
+    public void setTeamScore(TeamScore teamScore) {
         this.teamScore = teamScore;
     }
 
@@ -471,7 +470,7 @@ public class FireBaseDatabasePojo {
      * Stores the nested objects by reference, so later changes the caller makes to them show
      * through this instance.
      */
-    public FireBaseDatabasePojo(String temasName, String tossWinnerTeam, String tossDecision, String matchId, MarketRates marketRates, teamScore teamScore, Bowler bowler, Batsman batsman) {
+    public FireBaseDatabasePojo(String temasName, String tossWinnerTeam, String tossDecision, String matchId, MarketRates marketRates, TeamScore teamScore, Bowler bowler, Batsman batsman) {
         this.temasName = temasName;
         this.tossWinnerTeam = tossWinnerTeam;
         this.tossDecision = tossDecision;

@@ -69,7 +69,7 @@ public class UpdateCommentaryListener implements Response.Listener<String> {
             // 20(15) ". Text with no "-" is kept whole.
             String lastWicket = commentaryPojo.getMiniscore().getLWkt().split("-")[0];
             activity.marketRates = new FireBaseDatabasePojo.MarketRates(teamWonName, "-", "-");
-            activity.teamScore = new FireBaseDatabasePojo.teamScore(noBalls, team1Score1, overs, crr, rrr, "60", "100", prevOvers, currentBattingTeam);
+            activity.teamScore = new FireBaseDatabasePojo.TeamScore(noBalls, team1Score1, overs, crr, rrr, "60", "100", prevOvers, currentBattingTeam);
             activity.bowler = new FireBaseDatabasePojo.Bowler(bowlerName, bowlerScore);
             activity.batsman = new FireBaseDatabasePojo.Batsman(batsmanOneName, batsmanTwoName, batsmanOneRuns, batsmanTwoRuns, batsmanOneBalls, batsmanTwoBalls, batsmanOneFours, batsmanTwoFours, batsmanOneSixes, batsmanTwoSixes, "100.5", "90.0", currentPartnership, lastWicket);
             // The activity fields are assigned first because the snapshot is built from those same
