@@ -1,5 +1,6 @@
 package com.gardaria.app.activity;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.UpdateRefreshListener;
@@ -29,14 +30,14 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
 
     public UpdateFirebaseBinding binding;
     public String liveLineKey = "liveLine";
-    public DatabaseReference dataSource;
+    public DatabaseReference liveLineSource;
     public String match_id;
-    public SessionPrefs requester;
+    public SessionPrefs prefs;
     public String dataPath;
     public FireBaseDatabasePojo firebaseData;
     public FireBaseDatabasePojo.Batsman batsman;
     public FireBaseDatabasePojo.Bowler bowler;
-    public FireBaseDatabasePojo.teamScore teamScore;
+    public FireBaseDatabasePojo.TeamScore teamScore;
     public FireBaseDatabasePojo.MarketRates marketRates;
 
     @Override
@@ -48,7 +49,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
 
         // The reference is taken under liveLineKey, so changing that key moves where this screen
         // points.
-        dataSource = FirebaseDatabase.getInstance().getReference(liveLineKey);
+        liveLineSource = FirebaseDatabase.getInstance().getReference(liveLineKey);
 
         Intent intent = getIntent();
         match_id = intent.getStringExtra("match_id");
@@ -57,7 +58,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
         // The "" + prefix makes a missing match_id show as the text "null" rather than an empty
         // view.
         binding.matchId.setText("" + match_id);
-        requester = new SessionPrefs(UpdateFirebaseDataActivity.this);
+        prefs = new SessionPrefs(UpdateFirebaseDataActivity.this);
 
         binding.refreshLayout.setOnRefreshListener(new UpdateRefreshListener(UpdateFirebaseDataActivity.this));
 
@@ -76,9 +77,9 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
         // The URL is plain concatenation, so base_url and dataPath must carry their own
         // separators. For example, base "a/" and path "b/" give "a/b/commentary.json". A missing
         // value puts "null" into the URL.
-        String commentaryUrl = requester.getString("base_url") + dataPath + "commentary.json";
+        String commentaryUrl = prefs.getString("base_url") + dataPath + "commentary.json";
 
-        StringRequest commentaryRequest = new StringRequest(0, commentaryUrl,
+        StringRequest commentaryRequest = new StringRequest(Request.Method.GET, commentaryUrl,
                 new UpdateCommentaryListener(UpdateFirebaseDataActivity.this),
                 new ErrorListener(UpdateFirebaseDataActivity.this));
         AppController.getInstance().addToRequestQueue(commentaryRequest, "req_tag");

@@ -1,5 +1,6 @@
 package com.gardaria.app.scoreBoard;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchesBinding;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
@@ -31,7 +32,7 @@ public class ExpandableRecyclerviewActivity extends AppCompatActivity {
     public MatchesBinding binding;
     public List<Object> items;
     public ScoreboardAdapter adapter;
-    public SessionPrefs config;
+    public SessionPrefs prefs;
 
     /**
      * Returns the activity's own list, not a copy, so changes made through it show up in the
@@ -45,9 +46,8 @@ public class ExpandableRecyclerviewActivity extends AppCompatActivity {
         String endPoint = "scorecard.json";
         // Plain concatenation with no separators added: base_url "base/" plus path "m1/" gives
         // "base/m1/scorecard.json". A null path becomes the text "null".
-        String url = config.getString("base_url") + path + endPoint;
-        // 0 = GET
-        StringRequest request = new StringRequest(0, url,
+        String url = prefs.getString("base_url") + path + endPoint;
+        StringRequest request = new StringRequest(Request.Method.GET, url,
                 new ScoreboardResponseListener(this),
                 new ExpandableErrorListener(this));
         AppController.getInstance().addToRequestQueue(request, "req_tag");
@@ -61,7 +61,7 @@ public class ExpandableRecyclerviewActivity extends AppCompatActivity {
         items = new ArrayList<>();
         dataPath = getIntent().getStringExtra("dataPath");
         // Must be set before loadScorecard, which reads base_url from it.
-        config = new SessionPrefs(this);
+        prefs = new SessionPrefs(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         loadScorecard(dataPath);
     }

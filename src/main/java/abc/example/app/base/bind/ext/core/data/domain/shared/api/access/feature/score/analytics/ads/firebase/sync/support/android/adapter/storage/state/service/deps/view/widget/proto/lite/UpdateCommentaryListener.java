@@ -69,7 +69,7 @@ public class UpdateCommentaryListener implements Response.Listener<String> {
             // 20(15) ". Text with no "-" is kept whole.
             String lastWicket = commentaryPojo.getMiniscore().getLWkt().split("-")[0];
             activity.marketRates = new FireBaseDatabasePojo.MarketRates(teamWonName, "-", "-");
-            activity.teamScore = new FireBaseDatabasePojo.teamScore(noBalls, team1Score1, overs, crr, rrr, "60", "100", prevOvers, currentBattingTeam);
+            activity.teamScore = new FireBaseDatabasePojo.TeamScore(noBalls, team1Score1, overs, crr, rrr, "60", "100", prevOvers, currentBattingTeam);
             activity.bowler = new FireBaseDatabasePojo.Bowler(bowlerName, bowlerScore);
             activity.batsman = new FireBaseDatabasePojo.Batsman(batsmanOneName, batsmanTwoName, batsmanOneRuns, batsmanTwoRuns, batsmanOneBalls, batsmanTwoBalls, batsmanOneFours, batsmanTwoFours, batsmanOneSixes, batsmanTwoSixes, "100.5", "90.0", currentPartnership, lastWicket);
             // The activity fields are assigned first because the snapshot is built from those same
@@ -77,7 +77,7 @@ public class UpdateCommentaryListener implements Response.Listener<String> {
             activity.firebaseData = new FireBaseDatabasePojo(mchDesc, tw, decisn, UpdateFirebaseDataActivity.getMatchId(activity), activity.marketRates, activity.teamScore, activity.bowler, activity.batsman);
             // This is reached only when every step above succeeded, so a partly parsed response is
             // never written.
-            activity.dataSource.child(UpdateFirebaseDataActivity.getMatchId(activity)).setValue(activity.firebaseData);
+            activity.liveLineSource.child(UpdateFirebaseDataActivity.getMatchId(activity)).setValue(activity.firebaseData);
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(activity, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
