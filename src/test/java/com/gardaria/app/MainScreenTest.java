@@ -16,7 +16,7 @@ import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.HomeFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveMatchAdapter;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsAdapter;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsFragment2;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsTabFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import com.bumptech.glide.Glide;
 import com.cricbazzar.live.line.cricket.score.R;
@@ -222,7 +222,7 @@ public class MainScreenTest {
 
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.news));
         shadowOf(Looper.getMainLooper()).idle();
-        NewsFragment2 news = (NewsFragment2) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        NewsTabFragment news = (NewsTabFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
         MainLooperWait.idleUntil(() -> news.adapter != null);
 
         NewsAdapter.NewsViewHolder first = (NewsAdapter.NewsViewHolder) news.adapter.createViewHolder(news.binding.recyclerView, news.adapter.getItemViewType(0));

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.CommentaryFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.CommentaryResponseListener3;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveLineFragment;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsFragment;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreboardFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.model.FireBaseDatabasePojo;
@@ -145,7 +145,7 @@ public class MatchTabsTest {
 
     @Test
     public void scoreboardListsEachInningsAndARowExpandsInPlace() throws Exception {
-        NewsFragment fragment = NewsFragment.getInstance("match/3101/", "0");
+        ScoreboardFragment fragment = ScoreboardFragment.getInstance("match/3101/", "0");
         show(fragment, "match/3101/");
         RecyclerView list = fragment.binding.recyclerView;
         idleUntil(() -> list.getAdapter() != null);

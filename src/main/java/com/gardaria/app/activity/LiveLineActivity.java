@@ -3,7 +3,7 @@ package com.gardaria.app.activity;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveLineBinding;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveLineFabListener;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveMatchAdapter2;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveLineAdapter;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -23,7 +23,7 @@ public class LiveLineActivity extends AppCompatActivity {
 
     public List<Object> liveMatches;
 
-    public LiveMatchAdapter2 adapter;
+    public LiveLineAdapter adapter;
 
     public int adIndex = 5;
 
@@ -113,7 +113,7 @@ public class LiveLineActivity extends AppCompatActivity {
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter must exist before either insert method runs, since both notify it.
-        adapter = new LiveMatchAdapter2(this, liveMatches);
+        adapter = new LiveLineAdapter(this, liveMatches);
         binding.recyclerView.setAdapter(adapter);
 
         // Under 5 matches, one slot goes at position 1. Otherwise slots go at every 5th position

@@ -8,7 +8,7 @@ import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MainMenuClickListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MoreFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreVersionCallback;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsFragment2;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsTabFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.VideoFragment;
 
 import android.content.Intent;
@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
         // The screen shown below is a separate new HomeFragment, not the instance stored at index
         // 0.
         fragments.add(new HomeFragment());
-        fragments.add(new NewsFragment2());
+        fragments.add(new NewsTabFragment());
         fragments.add(new VideoFragment());
         fragments.add(new MoreFragment());
 

@@ -3,7 +3,7 @@ package com.gardaria.app.activity;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.AdManager;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchTabsBinding;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.CommentaryFragment;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.NewsFragment;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreboardFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreTabFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.MatchInfoFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.BackButtonListener;
@@ -134,7 +134,7 @@ public class MatchDetailActivity extends AppCompatActivity {
         MatchInfoFragment matchInfo = MatchInfoFragment.getInstance(dataPath);
         LiveLineFragment liveLine = LiveLineFragment.getInstance(dataPath, match_id);
         ScoreTabFragment scoreTab = ScoreTabFragment.getInstance(dataPath);
-        NewsFragment newsFragment = NewsFragment.getInstance(dataPath, "0");
+        ScoreboardFragment newsFragment = ScoreboardFragment.getInstance(dataPath, "0");
         CommentaryFragment commentaryFragment = CommentaryFragment.getInstance(dataPath, "0");
 
         // Titles and fragments must stay index-aligned, since the pager adapter labels page i with

@@ -11,9 +11,9 @@ import org.json.JSONObject;
  * Fills the Scoreboard tab with the innings "1".."4" of a scorecard, in that order.
  */
 public class InningsListListener implements Response.Listener<String> {
-    public final NewsFragment fragment;
+    public final ScoreboardFragment fragment;
 
-    public InningsListListener(NewsFragment fragment) {
+    public InningsListListener(ScoreboardFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -22,13 +22,13 @@ public class InningsListListener implements Response.Listener<String> {
         fragment.binding.swipeRefresh.setRefreshing(false);
         try {
             JSONObject innings = new JSONObject(response).getJSONObject("Innings");
-            NewsFragment.getItems(fragment).clear();
+            ScoreboardFragment.getItems(fragment).clear();
             for (String key : new String[]{"1", "2", "3", "4"}) {
                 if (innings.has(key)) {
-                    NewsFragment.getItems(fragment).add(innings.getJSONObject(key));
+                    ScoreboardFragment.getItems(fragment).add(innings.getJSONObject(key));
                 }
             }
-            fragment.adapter = new ScoreboardAdapter(fragment.getActivity(), NewsFragment.getItems(fragment));
+            fragment.adapter = new ScoreboardAdapter(fragment.getActivity(), ScoreboardFragment.getItems(fragment));
             fragment.adapter.scoreBoard = new Gson().fromJson(response, FullScoreBoardPojo.class);
             fragment.binding.recyclerView.setAdapter(fragment.adapter);
         } catch (JSONException e) {

@@ -15,13 +15,13 @@ import com.facebook.ads.NativeBannerAdView;
  * for an AdMob native ad instead.
  */
 public class LiveLineBannerAdListener implements NativeAdListener {
-    public final LiveMatchAdapter2 adapter;
+    public final LiveLineAdapter adapter;
     public final RecyclerView.ViewHolder viewHolder;
     public final NativeBannerAd nativeBannerAd;
-    public final LiveMatchAdapter2.AdViewHolder adViewHolder;
+    public final LiveLineAdapter.AdViewHolder adViewHolder;
 
-    public LiveLineBannerAdListener(LiveMatchAdapter2 adapter, RecyclerView.ViewHolder viewHolder,
-            NativeBannerAd nativeBannerAd, LiveMatchAdapter2.AdViewHolder adViewHolder) {
+    public LiveLineBannerAdListener(LiveLineAdapter adapter, RecyclerView.ViewHolder viewHolder,
+            NativeBannerAd nativeBannerAd, LiveLineAdapter.AdViewHolder adViewHolder) {
         this.adapter = adapter;
         this.viewHolder = viewHolder;
         this.nativeBannerAd = nativeBannerAd;
@@ -36,12 +36,12 @@ public class LiveLineBannerAdListener implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         Log.d("LiveMatchAdapter2", "onError: " + error.getErrorMessage());
-        LiveMatchAdapter2.loadAdMobAd(adapter);
+        LiveLineAdapter.loadAdMobAd(adapter);
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        View adView = NativeBannerAdView.render(LiveMatchAdapter2.getContext(adapter),
+        View adView = NativeBannerAdView.render(LiveLineAdapter.getContext(adapter),
                 nativeBannerAd, NativeBannerAdView.Type.HEIGHT_120);
         adViewHolder.adContainer.removeAllViews();
         adViewHolder.adContainer.addView(adView);

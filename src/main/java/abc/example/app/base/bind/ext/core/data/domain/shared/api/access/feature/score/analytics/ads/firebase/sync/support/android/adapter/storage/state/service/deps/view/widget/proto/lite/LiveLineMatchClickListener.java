@@ -11,23 +11,23 @@ import com.gardaria.app.model.LiveMatchPojo;
  * openFrom "Live". The intent goes through AdManager.showInterstitialAndNavigate.
  */
 public class LiveLineMatchClickListener implements View.OnClickListener {
-    public final LiveMatchAdapter2 adapter;
+    public final LiveLineAdapter adapter;
     public final LiveMatchPojo match;
 
-    public LiveLineMatchClickListener(LiveMatchAdapter2 adapter, LiveMatchPojo match) {
+    public LiveLineMatchClickListener(LiveLineAdapter adapter, LiveMatchPojo match) {
         this.adapter = adapter;
         this.match = match;
     }
 
     @Override
     public void onClick(View v) {
-        Intent detailIntent = new Intent(LiveMatchAdapter2.getContext(adapter), MatchDetailActivity.class);
+        Intent detailIntent = new Intent(LiveLineAdapter.getContext(adapter), MatchDetailActivity.class);
         detailIntent.putExtra("dataPath", match.getDatapath());
         detailIntent.putExtra("teamsSName", match.getTeam1().getSName().toUpperCase() + "vs" + match.getTeam2().getSName().toUpperCase());
         detailIntent.putExtra("team1", match.getTeam1().getSName());
         detailIntent.putExtra("team2", match.getTeam2().getSName());
         detailIntent.putExtra("match_id", match.getMatchId());
         detailIntent.putExtra("openFrom", "Live");
-        AdManager.showInterstitialAndNavigate(LiveMatchAdapter2.getContext(adapter), detailIntent);
+        AdManager.showInterstitialAndNavigate(LiveLineAdapter.getContext(adapter), detailIntent);
     }
 }

@@ -4,9 +4,9 @@ import android.util.Log;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 
 public class NativeAdInstallListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener {
-    public final LiveMatchAdapter2 adapter;
+    public final LiveLineAdapter adapter;
 
-    public NativeAdInstallListener(LiveMatchAdapter2 adapter) {
+    public NativeAdInstallListener(LiveLineAdapter adapter) {
         this.adapter = adapter;
     }
 

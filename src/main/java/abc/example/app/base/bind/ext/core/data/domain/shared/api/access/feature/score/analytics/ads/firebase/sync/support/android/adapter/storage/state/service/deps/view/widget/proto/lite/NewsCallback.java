@@ -13,9 +13,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class NewsCallback implements Callback<ResponseBody> {
-    public final NewsFragment2 fragment;
+    public final NewsTabFragment fragment;
 
-    public NewsCallback(NewsFragment2 fragment) {
+    public NewsCallback(NewsTabFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -28,12 +28,12 @@ public class NewsCallback implements Callback<ResponseBody> {
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
             String body = response.body().string();
-            NewsFragment2.setNewsList(fragment, new ArrayList<>());
+            NewsTabFragment.setNewsList(fragment, new ArrayList<>());
             NewsPojo newsPojo = new Gson().fromJson(body, NewsPojo.class);
             if (newsPojo != null && newsPojo.getNewsList().size() > 0) {
-                NewsFragment2.getNewsList2(fragment).addAll(newsPojo.getNewsList());
+                NewsTabFragment.getNewsList(fragment).addAll(newsPojo.getNewsList());
             }
-            fragment.adapter = new NewsAdapter(fragment.getActivity(), NewsFragment2.getNewsList2(fragment));
+            fragment.adapter = new NewsAdapter(fragment.getActivity(), NewsTabFragment.getNewsList(fragment));
             fragment.binding.recyclerView.setAdapter(fragment.adapter);
         } catch (Exception e) {
             e.printStackTrace();

@@ -9,9 +9,9 @@ import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 
 public class RefreshResponseListener implements Response.ErrorListener {
-    public final NewsFragment newsFragment;
+    public final ScoreboardFragment newsFragment;
 
-    public RefreshResponseListener(NewsFragment newsFragment) {
+    public RefreshResponseListener(ScoreboardFragment newsFragment) {
         this.newsFragment = newsFragment;
     }
 

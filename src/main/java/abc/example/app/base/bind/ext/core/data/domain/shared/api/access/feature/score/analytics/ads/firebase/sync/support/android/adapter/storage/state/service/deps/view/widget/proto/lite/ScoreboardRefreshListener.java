@@ -3,14 +3,14 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public class ScoreboardRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    public final NewsFragment fragment;
+    public final ScoreboardFragment fragment;
 
-    public ScoreboardRefreshListener(NewsFragment fragment) {
+    public ScoreboardRefreshListener(ScoreboardFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onRefresh() {
-        NewsFragment.reload(fragment);
+        ScoreboardFragment.reload(fragment);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Scoreboard tab: one row per innings of the match's scorecard.
  */
-public class NewsFragment extends Fragment {
+public class ScoreboardFragment extends Fragment {
     public FragmentExpandableRvBinding binding;
     public String dataPath;
     public String flag;
@@ -27,11 +27,11 @@ public class NewsFragment extends Fragment {
     public List<Object> items = new ArrayList<>();
     public ScoreboardAdapter adapter;
 
-    public NewsFragment() {
+    public ScoreboardFragment() {
     }
 
-    public static NewsFragment getInstance(String dataPath, String flag) {
-        NewsFragment fragment = new NewsFragment();
+    public static ScoreboardFragment getInstance(String dataPath, String flag) {
+        ScoreboardFragment fragment = new ScoreboardFragment();
         Bundle args = new Bundle();
         args.putString("dataPath", dataPath);
         args.putString("flag", flag);
@@ -57,11 +57,11 @@ public class NewsFragment extends Fragment {
         AppController.getInstance().addToRequestQueue(request, "req_tag");
     }
 
-    public static List<Object> getItems(NewsFragment fragment) {
+    public static List<Object> getItems(ScoreboardFragment fragment) {
         return fragment.items;
     }
 
-    public static void reload(NewsFragment fragment) {
+    public static void reload(ScoreboardFragment fragment) {
         fragment.loadScorecard();
     }
 }

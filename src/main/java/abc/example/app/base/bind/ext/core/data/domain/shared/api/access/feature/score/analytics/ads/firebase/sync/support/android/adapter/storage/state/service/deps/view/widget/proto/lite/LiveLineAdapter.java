@@ -22,20 +22,20 @@ import java.util.List;
  * The live line list: LiveMatchPojo rows mixed with ad slots, a null entry being an ad slot (view
  * type 1). A row opens the match's detail.
  */
-public class LiveMatchAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class LiveLineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public List<Object> matches;
 
-    public LiveMatchAdapter2(Context context, List<Object> matches) {
+    public LiveLineAdapter(Context context, List<Object> matches) {
         this.context = context;
         this.matches = matches;
     }
 
-    public static Context getContext(LiveMatchAdapter2 adapter) {
+    public static Context getContext(LiveLineAdapter adapter) {
         return adapter.context;
     }
 
-    public static void loadAdMobAd(LiveMatchAdapter2 adapter) {
+    public static void loadAdMobAd(LiveLineAdapter adapter) {
         adapter.loadNativeAd();
     }
 

@@ -14,14 +14,14 @@ import java.util.List;
 import androidx.fragment.app.Fragment;
 import androidx.databinding.DataBindingUtil;
 
-public class NewsFragment2 extends Fragment {
+public class NewsTabFragment extends Fragment {
     public List<Object> newsList;
     public RecyclerViewBinding binding;
 
     public NewsAdapter adapter;
     public String baseUrl = "http://mapps.cricbuzz.com/";
 
-    public NewsFragment2() {
+    public NewsTabFragment() {
         // Required empty public constructor
     }
 
@@ -34,20 +34,20 @@ public class NewsFragment2 extends Fragment {
         newsList.clear();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        getNewsList();
+        loadNews();
 
         return binding.getRoot();
     }
 
-    public final void getNewsList() {
+    public final void loadNews() {
         ApiFactory.createApi(baseUrl).getNews().enqueue(new NewsCallback(this));
     }
 
-    public static List getNewsList2(NewsFragment2 fragment) {
+    public static List getNewsList(NewsTabFragment fragment) {
         return fragment.newsList;
     }
 
-    public static List setNewsList(NewsFragment2 fragment, List newsList) {
+    public static List setNewsList(NewsTabFragment fragment, List newsList) {
         fragment.newsList = newsList;
         return newsList;
     }
