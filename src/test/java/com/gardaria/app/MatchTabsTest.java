@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.CommentaryFragment;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.CommentaryResponseListener3;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveLineResponseListener;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.LiveLineFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreboardFragment;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.SessionPrefs;
@@ -113,7 +113,7 @@ public class MatchTabsTest {
         idleUntil(() -> fragment.binding.rate1.length() > 0);
 
         String commentary = new String(Files.readAllBytes(Paths.get("src/test/resources/feed/scores.example/feed/match/3301/commentary.json")), "UTF-8");
-        new CommentaryResponseListener3(fragment).onResponse(commentary.replace("\"13.1\"", "\"0.3\"").replace("\"8.51\"", "\"2.00\""));
+        new LiveLineResponseListener(fragment).onResponse(commentary.replace("\"13.1\"", "\"0.3\"").replace("\"8.51\"", "\"2.00\""));
         int rate1 = Integer.parseInt(fragment.binding.rate1.getText().toString());
         assertTrue(rate1 >= 15 && rate1 <= 25);
     }

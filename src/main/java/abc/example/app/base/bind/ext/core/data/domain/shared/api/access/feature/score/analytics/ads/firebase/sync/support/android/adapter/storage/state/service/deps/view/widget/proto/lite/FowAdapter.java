@@ -76,7 +76,7 @@ public class FowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             viewHolder.over.setText(fow.getOvernbr());
             // A new listener is made on each bind so the click acts on the entry now bound to this
             // recycled view.
-            viewHolder.itemView.setOnClickListener(new PlayerClickListener3(this, fow));
+            viewHolder.itemView.setOnClickListener(new FowPlayerClickListener(this, fow));
         }
     }
 

@@ -72,7 +72,7 @@ public class LiveLineFragment extends Fragment {
 
         String uri = config.getString("base_url") + dataPath + "commentary.json";
         StringRequest request = new StringRequest(0,
-                uri, new CommentaryResponseListener3(this),
+                uri, new LiveLineResponseListener(this),
                 new CommentaryErrorListener(this));
 
         // Adding request to request queue

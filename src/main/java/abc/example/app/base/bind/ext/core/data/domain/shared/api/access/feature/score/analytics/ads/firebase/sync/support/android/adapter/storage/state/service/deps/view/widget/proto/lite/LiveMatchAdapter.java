@@ -104,7 +104,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 viewHolder.binding.teamNameView.setText("");
                 viewHolder.binding.teamScoreView.setText("");
             }
-            viewHolder.itemView.setOnClickListener(new MatchClickListener2(this,position));
+            viewHolder.itemView.setOnClickListener(new HomeMatchClickListener(this,position));
         }
     }
 

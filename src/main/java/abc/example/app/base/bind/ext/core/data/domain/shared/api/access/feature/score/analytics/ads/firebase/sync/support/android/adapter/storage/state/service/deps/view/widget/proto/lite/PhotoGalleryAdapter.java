@@ -193,7 +193,7 @@ public class PhotoGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 Glide.with(context).load(photoGallery.getIndex().getImg() + photoItem.getThumbnailImages().get(0).getUrl()).into(photoViewHolder.binding.thumbnail);
                 photoViewHolder.binding.name.setText(photoItem.getName());
                 photoViewHolder.binding.date.setText(photoItem.getDt());
-                photoViewHolder.itemView.setOnClickListener(new MatchClickListener(this,photoItem));
+                photoViewHolder.itemView.setOnClickListener(new GalleryClickListener(this,photoItem));
             }
         }
     }

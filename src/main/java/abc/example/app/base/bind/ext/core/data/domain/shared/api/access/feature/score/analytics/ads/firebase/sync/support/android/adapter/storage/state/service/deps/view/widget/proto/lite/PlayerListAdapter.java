@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list of players whose rows open player info (PlayerClickListener2, PlayerInfoClickListener).
+ * A list of players whose rows open player info (PlayerListClickListener, PlayerInfoClickListener).
  */
 public abstract class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;

@@ -17,6 +17,6 @@ public class RefreshableScreen extends ScorecardFragment {
         inningsKey = "1";
         inningsScoreText = scoreText;
         AppController.getInstance().addToRequestQueue(
-                new ListenerRequest(this, 0, scorecardUrl(), new ScoreResponseListener2(this), new EventTypeFilter(this)), "innings_req");
+                new ListenerRequest(this, 0, scorecardUrl(), new ScorecardResponseListener(this), new EventTypeFilter(this)), "innings_req");
     }
 }

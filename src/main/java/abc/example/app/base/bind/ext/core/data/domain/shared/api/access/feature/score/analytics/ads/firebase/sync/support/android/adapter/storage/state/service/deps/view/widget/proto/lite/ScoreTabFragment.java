@@ -80,7 +80,7 @@ public class ScoreTabFragment extends Fragment {
 
     public void loadScore() {
         String url = prefs.getString("base_url") + dataPath + "commentary.json";
-        StringRequest request = new StringRequest(0, url, new CommentaryResponseListener2(this),
+        StringRequest request = new StringRequest(0, url, new ScoreTabResponseListener(this),
                 new ScoreTabErrorListener(this));
         AppController.getInstance().addToRequestQueue(request, "score_req");
     }

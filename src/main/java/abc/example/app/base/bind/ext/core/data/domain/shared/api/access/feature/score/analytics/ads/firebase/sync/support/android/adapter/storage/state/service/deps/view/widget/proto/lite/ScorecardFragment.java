@@ -29,6 +29,6 @@ public class ScorecardFragment extends InningsFragment {
     public void loadInnings() {
         inningsScoreText = scoreText;
         AppController.getInstance().addToRequestQueue(
-                new StringRequest(0, scorecardUrl(), new ScoreResponseListener2(this), null), "innings_req");
+                new StringRequest(0, scorecardUrl(), new ScorecardResponseListener(this), null), "innings_req");
     }
 }

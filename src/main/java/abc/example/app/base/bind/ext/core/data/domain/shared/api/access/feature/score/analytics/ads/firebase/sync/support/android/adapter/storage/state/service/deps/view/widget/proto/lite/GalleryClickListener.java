@@ -9,11 +9,11 @@ import com.gardaria.app.model.PhotoGalleryPojo;
 /**
  * Opens one gallery's photos: its id goes as the url extra, the path of its detail document.
  */
-public class MatchClickListener implements View.OnClickListener {
+public class GalleryClickListener implements View.OnClickListener {
     public final PhotoGalleryAdapter adapter;
     public final PhotoGalleryPojo.Match match;
 
-    public MatchClickListener(PhotoGalleryAdapter adapter, PhotoGalleryPojo.Match match) {
+    public GalleryClickListener(PhotoGalleryAdapter adapter, PhotoGalleryPojo.Match match) {
         this.adapter = adapter;
         this.match = match;
     }

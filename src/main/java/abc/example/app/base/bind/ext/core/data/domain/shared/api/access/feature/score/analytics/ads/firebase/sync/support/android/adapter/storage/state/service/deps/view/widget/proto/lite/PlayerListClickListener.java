@@ -8,7 +8,7 @@ import com.gardaria.app.activity.PlayerInfoActivity;
 /**
  * Opens the player's details screen through the interstitial helper.
  */
-public class PlayerClickListener2 implements View.OnClickListener {
+public class PlayerListClickListener implements View.OnClickListener {
 
     public final PlayerListAdapter adapter;
     /**
@@ -16,7 +16,7 @@ public class PlayerClickListener2 implements View.OnClickListener {
      */
     public final int position;
 
-    public PlayerClickListener2(PlayerListAdapter adapter, int position) {
+    public PlayerListClickListener(PlayerListAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

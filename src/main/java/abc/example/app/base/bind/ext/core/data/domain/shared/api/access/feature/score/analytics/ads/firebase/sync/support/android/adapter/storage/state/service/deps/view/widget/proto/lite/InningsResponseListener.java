@@ -14,10 +14,10 @@ import org.json.JSONObject;
  * the screen: the score line, the batsmen and bowlers lists, and the extras. Other sections are
  * read but not shown.
  */
-public class ScoreResponseListener implements Response.Listener<String> {
+public class InningsResponseListener implements Response.Listener<String> {
     public final InningsFragment fragment;
 
-    public ScoreResponseListener(InningsFragment fragment) {
+    public InningsResponseListener(InningsFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -9,10 +9,10 @@ import com.google.gson.Gson;
 
 import java.text.DecimalFormat;
 
-public class CommentaryResponseListener2 implements Response.Listener<String> {
+public class ScoreTabResponseListener implements Response.Listener<String> {
     public final ScoreTabFragment controller;
 
-    public CommentaryResponseListener2(ScoreTabFragment scoreTabFragment) {
+    public ScoreTabResponseListener(ScoreTabFragment scoreTabFragment) {
         this.controller = scoreTabFragment;
     }
 

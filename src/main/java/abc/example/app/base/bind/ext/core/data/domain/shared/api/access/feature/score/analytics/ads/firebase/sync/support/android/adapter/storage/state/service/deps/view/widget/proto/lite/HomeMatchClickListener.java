@@ -10,11 +10,11 @@ import com.gardaria.app.model.LiveMatchPojo;
  * Opens MatchDetailActivity for one match of the Home list, as a previous match when it is marked
  * past, with the extras a previous match's row puts.
  */
-public class MatchClickListener2 implements View.OnClickListener {
+public class HomeMatchClickListener implements View.OnClickListener {
     public final LiveMatchAdapter adapter;
     public final int position;
 
-    public MatchClickListener2(LiveMatchAdapter adapter, int position) {
+    public HomeMatchClickListener(LiveMatchAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -14,10 +14,10 @@ import org.json.JSONObject;
  * score and extras texts.
  */
 @SuppressWarnings("ALL")
-public class ScoreResponseListener2 implements Response.Listener<String> {
+public class ScorecardResponseListener implements Response.Listener<String> {
     public final ScorecardFragment owner;
 
-    public ScoreResponseListener2(ScorecardFragment owner) {
+    public ScorecardResponseListener(ScorecardFragment owner) {
         this.owner = owner;
     }
 

@@ -15,10 +15,10 @@ import java.util.Random;
  * Parses a commentary JSON response and fills the fragment's live-score views. When the match is
  * not in one of the live states, it only clears the active flag.
  */
-public class CommentaryResponseListener3 implements Response.Listener<String> {
+public class LiveLineResponseListener implements Response.Listener<String> {
     public final LiveLineFragment fragment;
 
-    public CommentaryResponseListener3(LiveLineFragment fragment) {
+    public LiveLineResponseListener(LiveLineFragment fragment) {
         this.fragment = fragment;
     }
 
