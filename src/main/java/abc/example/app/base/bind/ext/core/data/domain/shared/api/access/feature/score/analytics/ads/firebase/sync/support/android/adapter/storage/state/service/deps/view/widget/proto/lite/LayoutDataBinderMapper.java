@@ -135,9 +135,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case 2: {
           if ("layout/activity_full_score_board_0".equals(tag)) {
-            // The binding class name does not follow the layout name. Searching for a class named
-            // after activity_full_score_board will not find it.
-            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FullScoreBoardBinding(bindingComponent, view);
+            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ActivityFullScoreBoardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_full_score_board is invalid. Received: " + tag);
         }
@@ -338,7 +336,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case 34: {
           if ("layout/fragment_full_score_board_0".equals(tag)) {
-            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FullScoreBoardBinding2(bindingComponent, view);
+            return new abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.FragmentFullScoreBoardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_full_score_board is invalid. Received: " + tag);
         }

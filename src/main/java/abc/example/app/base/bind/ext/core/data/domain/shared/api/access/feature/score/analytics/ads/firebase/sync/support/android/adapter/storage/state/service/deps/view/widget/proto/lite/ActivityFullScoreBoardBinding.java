@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for the full scoreboard layout. The four child views live in BaseLayoutBinding and only
  * the root RelativeLayout is held here.
  */
-public class FullScoreBoardBinding extends BaseLayoutBinding {
+public class ActivityFullScoreBoardBinding extends BaseLayoutBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -54,12 +54,12 @@ public class FullScoreBoardBinding extends BaseLayoutBinding {
         sViewsWithIds.put(R.id.fragment_container, 4);
     }
 
-    public FullScoreBoardBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityFullScoreBoardBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is the array size: the root plus the four ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public FullScoreBoardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityFullScoreBoardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[4], (RecyclerView) bindings[1], (ViewPager) bindings[3], (TabLayout) bindings[2]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object) null);

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.google.android.material.tabs.TabLayout;
 
-public class FullScoreBoardBinding2 extends BaseFullScoreBoardBinding {
+public class FragmentFullScoreBoardBinding extends BaseFullScoreBoardBinding {
 
     /**
      * This layout has no included layouts.
@@ -41,7 +41,7 @@ public class FullScoreBoardBinding2 extends BaseFullScoreBoardBinding {
     public final RelativeLayout rootLayout;
     public long mDirtyFlags;
 
-    public FullScoreBoardBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentFullScoreBoardBinding(DataBindingComponent bindingComponent, View root) {
         // The size of 10 must be one more than the highest slot, which is 9.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -77,7 +77,7 @@ public class FullScoreBoardBinding2 extends BaseFullScoreBoardBinding {
         requestRebind();
     }
 
-    public FullScoreBoardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentFullScoreBoardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match sViewsWithIds. For example, bindings[9] is ad_layout and is cast
         // to LinearLayout.
         super(bindingComponent, root, 0,
