@@ -10,7 +10,7 @@ import com.google.android.gms.ads.formats.NativeContentAdView;
 
 /**
  * A list whose ad cards show an AdMob content ad in place of their container once it loads
- * (AdLoadedListener2, NativeAdFailListener).
+ * (AdCardContentAdListener, NativeAdFailListener).
  */
 public abstract class AdCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;

@@ -201,11 +201,11 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     {
       // The ad unit id comes from the admob_native string resource.
       AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(R.string.admob_native));
-        builder.forAppInstallAd(new NativeAdLoadListener(this,viewHolder));
+        builder.forAppInstallAd(new MatchInstallAdListener(this,viewHolder));
 
         builder.forContentAd(new ContentAdLoadListener(this,viewHolder));
 
-        builder.withAdListener(new NativeAdListener2(this));
+        builder.withAdListener(new MatchAdFailedListener(this));
 
         builder.build().loadAd(new AdRequest.Builder().build());
 

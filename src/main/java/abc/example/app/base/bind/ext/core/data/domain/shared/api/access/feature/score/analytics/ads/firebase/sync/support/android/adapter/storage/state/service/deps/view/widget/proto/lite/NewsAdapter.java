@@ -203,7 +203,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
         builder.forAppInstallAd(new NewsAppInstallAdListener(this, holder));
         builder.forContentAd(new AdLoadedCallback(this, holder));
-        builder.withAdListener(new AdFailedListener(this));
+        builder.withAdListener(new NewsAdFailedListener(this));
         builder.build().loadAd(new AdRequest.Builder().build());
     }
 

@@ -221,8 +221,8 @@ public class PhotoGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final void loadNativeAd(final RecyclerView.ViewHolder holder) {
         AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(R.string.admob_native));
         builder.forAppInstallAd(new NativeAdLoadSuccessListener(this,holder) );
-        builder.forContentAd(new NativeAdLoadListener2(this,holder) );
-        builder.withAdListener(new AdLoadFailListener2(this) );
+        builder.forContentAd(new PhotoGalleryContentAdListener(this,holder) );
+        builder.withAdListener(new PhotoGalleryAdFailedListener(this) );
         builder.build().loadAd(new AdRequest.Builder().build());
     }
 }

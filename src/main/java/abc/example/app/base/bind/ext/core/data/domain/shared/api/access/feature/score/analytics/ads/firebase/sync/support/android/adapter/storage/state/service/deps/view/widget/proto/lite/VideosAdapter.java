@@ -216,7 +216,7 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         builder.forAppInstallAd(new AppInstallAdLoadedListener(this, holder));
         builder.forContentAd(new ContentAdLoadedListener(this, holder));
-        builder.withAdListener(new AdFailedListener3(this));
+        builder.withAdListener(new VideosAdFailedListener(this));
 
         builder.build().loadAd(new AdRequest.Builder().build());
     }

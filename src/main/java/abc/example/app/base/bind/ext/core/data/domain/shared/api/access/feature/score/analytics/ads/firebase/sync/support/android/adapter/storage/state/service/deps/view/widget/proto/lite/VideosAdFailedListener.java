@@ -3,12 +3,12 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 
-public class AdFailedListener3 extends AdListener {
+public class VideosAdFailedListener extends AdListener {
 
 
     public final VideosAdapter adapter;
 
-    public AdFailedListener3(VideosAdapter adapter) {
+    public VideosAdFailedListener(VideosAdapter adapter) {
         this.adapter = adapter;
 
     }

@@ -3,16 +3,19 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 
-public class AdLoadFailListener2 extends AdListener {
+/**
+ * Logs the error code when a native ad fails to load. No other action is taken on failure.
+ */
+public class MatchAdFailedListener extends AdListener {
+    public final MatchAdapter adapter;
 
-    public final PhotoGalleryAdapter adapter;
-
-    public AdLoadFailListener2(PhotoGalleryAdapter adapter) {
+    public MatchAdFailedListener(MatchAdapter adapter) {
         this.adapter = adapter;
     }
 
+
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        Log.d("PhotoGalleryAdapter", "onAdFailedToLoad: " + errorCode);
+        Log.d("adMobNative", "onAdFailedToLoad: " + errorCode);
     }
 }

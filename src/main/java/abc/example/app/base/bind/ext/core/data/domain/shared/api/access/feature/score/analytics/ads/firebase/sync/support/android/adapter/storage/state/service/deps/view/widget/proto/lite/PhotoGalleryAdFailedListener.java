@@ -3,18 +3,16 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 
-public class AdFailedListener extends AdListener {
+public class PhotoGalleryAdFailedListener extends AdListener {
 
-    public final NewsAdapter adapter;
+    public final PhotoGalleryAdapter adapter;
 
-
-    public AdFailedListener(NewsAdapter adapter) {
-
-        this.adapter=adapter;
+    public PhotoGalleryAdFailedListener(PhotoGalleryAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        Log.d("", "onAdFailedToLoad: "+errorCode);
+        Log.d("PhotoGalleryAdapter", "onAdFailedToLoad: " + errorCode);
     }
 }

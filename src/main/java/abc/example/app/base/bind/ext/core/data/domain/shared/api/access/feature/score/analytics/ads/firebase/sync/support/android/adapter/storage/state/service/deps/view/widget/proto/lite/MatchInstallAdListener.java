@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 
-public class NativeAdLoadListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener {
+public class MatchInstallAdListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener {
     public final MatchAdapter matchAdapter;
     public final RecyclerView.ViewHolder holder;
 
-    public NativeAdLoadListener(MatchAdapter matchAdapter, RecyclerView.ViewHolder holder) {
+    public MatchInstallAdListener(MatchAdapter matchAdapter, RecyclerView.ViewHolder holder) {
         this.matchAdapter = matchAdapter;
         this.holder = holder;
     }

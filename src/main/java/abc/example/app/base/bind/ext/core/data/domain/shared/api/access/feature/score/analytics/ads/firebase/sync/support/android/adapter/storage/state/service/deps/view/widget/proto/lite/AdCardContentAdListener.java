@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.formats.NativeContentAd;
 
-public class AdLoadedListener2  implements NativeContentAd.OnContentAdLoadedListener {
+public class AdCardContentAdListener  implements NativeContentAd.OnContentAdLoadedListener {
 
     public final AdCardAdapter adapter;
     public final RecyclerView.ViewHolder holder;
 
-    public AdLoadedListener2(AdCardAdapter adapter, RecyclerView.ViewHolder holder) {
+    public AdCardContentAdListener(AdCardAdapter adapter, RecyclerView.ViewHolder holder) {
 
         this.adapter = adapter;
         this.holder = holder;

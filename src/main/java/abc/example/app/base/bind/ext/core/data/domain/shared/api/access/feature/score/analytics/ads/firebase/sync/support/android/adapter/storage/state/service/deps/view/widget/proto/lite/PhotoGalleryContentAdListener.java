@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.formats.NativeContentAd;
 
-public class NativeAdLoadListener2 implements NativeContentAd.OnContentAdLoadedListener {
+public class PhotoGalleryContentAdListener implements NativeContentAd.OnContentAdLoadedListener {
     public final PhotoGalleryAdapter adapter;
     public final RecyclerView.ViewHolder holder;
 
-    public NativeAdLoadListener2(PhotoGalleryAdapter adapter, RecyclerView.ViewHolder holder) {
+    public PhotoGalleryContentAdListener(PhotoGalleryAdapter adapter, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }
