@@ -30,7 +30,7 @@ public class BattingInfoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RecyclerViewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_batting_info, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_batting_info, container, false);
         if (getArguments() != null) {
             battingData = getArguments().getString("batting");
         }

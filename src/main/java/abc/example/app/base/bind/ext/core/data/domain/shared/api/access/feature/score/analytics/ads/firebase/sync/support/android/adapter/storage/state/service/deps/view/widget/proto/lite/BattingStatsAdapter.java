@@ -32,7 +32,7 @@ public class BattingStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public StatsViewHolder(View view) {
             super(view);
-            this.binding = (AdapterBattingInfoBinding) DataBindingUtil.bind(view);
+            this.binding = DataBindingUtil.bind(view);
         }
     }
 

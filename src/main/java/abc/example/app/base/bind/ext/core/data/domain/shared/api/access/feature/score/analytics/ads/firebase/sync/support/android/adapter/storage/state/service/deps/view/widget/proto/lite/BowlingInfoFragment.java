@@ -30,7 +30,7 @@ public class BowlingInfoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RecyclerViewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_bownling_info, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bownling_info, container, false);
         if (getArguments() != null) {
             bowlingData = getArguments().getString("bowling");
         }

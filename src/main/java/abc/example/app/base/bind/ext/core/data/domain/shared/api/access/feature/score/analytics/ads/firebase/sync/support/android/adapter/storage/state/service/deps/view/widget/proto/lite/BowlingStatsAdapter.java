@@ -32,7 +32,7 @@ public class BowlingStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public StatsViewHolder(View view) {
             super(view);
-            this.binding = (AdapterBattingInfoBinding) DataBindingUtil.bind(view);
+            this.binding = DataBindingUtil.bind(view);
         }
     }
 

@@ -105,7 +105,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public CommentViewHolder(View view) {
             super(view);
-            binding = (AdapterCommentaryBinding) DataBindingUtil.bind(view);
+            binding = DataBindingUtil.bind(view);
         }
     }
 
@@ -115,7 +115,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public OverBreakViewHolder(View view) {
             super(view);
-            binding = (OverBreakEventBinding) DataBindingUtil.bind(view);
+            binding = DataBindingUtil.bind(view);
         }
     }
 }

@@ -118,7 +118,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (NewsLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         this.liveMatches = new ArrayList<>();
         this.featuredMatches = new ArrayList<>();
         this.otherMatches = new ArrayList<>();

@@ -29,7 +29,7 @@ public class InfoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (PlayerItemBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_info, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_info, container, false);
         if (getArguments() != null) {
             infoPojo = (PlayerInfoPojo) getArguments().getSerializable("info");
         }

@@ -52,7 +52,7 @@ public class LiveLineFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding  = (MatchLiveLineBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_match_live_line,container,false);
+        binding  = DataBindingUtil.inflate(inflater,R.layout.fragment_match_live_line,container,false);
 
         dataPath = getArguments().getString("dataPath");
         matchId = getArguments().getString("match_id");

@@ -108,7 +108,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public MatchViewHolder(View itemView) {
             super(itemView);
-          binding= (NextMatchBinding) DataBindingUtil.bind(itemView);
+          binding= DataBindingUtil.bind(itemView);
         }
     }
     public MatchAdapter(Context context, List<Object> list) {

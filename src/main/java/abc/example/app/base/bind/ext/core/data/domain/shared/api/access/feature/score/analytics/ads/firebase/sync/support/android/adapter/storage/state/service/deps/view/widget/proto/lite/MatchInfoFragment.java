@@ -80,7 +80,7 @@ public class MatchInfoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (MatchInfoFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_info, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_match_info, container, false);
 
         if (getArguments() != null) {
             dataPath = getArguments().getString("data_path");

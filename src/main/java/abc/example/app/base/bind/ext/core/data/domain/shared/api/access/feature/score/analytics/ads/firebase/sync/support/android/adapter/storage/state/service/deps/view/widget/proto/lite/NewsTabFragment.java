@@ -29,7 +29,7 @@ public class NewsTabFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        binding  = (RecyclerViewBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_news,container,false);
+        binding  = DataBindingUtil.inflate(inflater,R.layout.fragment_news,container,false);
         newsList = new ArrayList<>();
         newsList.clear();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

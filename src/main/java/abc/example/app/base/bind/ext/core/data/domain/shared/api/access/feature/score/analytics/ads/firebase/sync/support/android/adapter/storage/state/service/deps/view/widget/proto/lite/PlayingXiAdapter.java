@@ -57,7 +57,7 @@ public class PlayingXiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public PlayerViewHolder(View itemView) {
             super(itemView);
-            binding = (PlayerItemBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 

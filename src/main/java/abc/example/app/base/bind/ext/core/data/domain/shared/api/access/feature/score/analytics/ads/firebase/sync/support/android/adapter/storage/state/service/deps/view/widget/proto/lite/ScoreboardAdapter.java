@@ -78,7 +78,7 @@ public class ScoreboardAdapter
     public ScoreboardViewHolder(View view)
     {
       super(view);
-      this.binding = ((ScoreCardBinding)DataBindingUtil.bind(view));
+      this.binding = DataBindingUtil.bind(view);
     }
   }
 }
