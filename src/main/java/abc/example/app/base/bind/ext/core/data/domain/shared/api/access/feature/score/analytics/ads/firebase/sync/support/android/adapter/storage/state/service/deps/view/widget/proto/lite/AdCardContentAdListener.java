@@ -19,10 +19,10 @@ public class AdCardContentAdListener  implements NativeContentAd.OnContentAdLoad
 
     @Override
     public void onContentAdLoaded(NativeContentAd contentAd) {
-        AdCardAdapter.AdViewHolder myholder = (AdCardAdapter.AdViewHolder) holder;
-        myholder.adContainer.setVisibility(View.GONE);
-        myholder.nativeAdView.setVisibility(View.VISIBLE);
+        AdCardAdapter.AdViewHolder adHolder = (AdCardAdapter.AdViewHolder) holder;
+        adHolder.adContainer.setVisibility(View.GONE);
+        adHolder.nativeAdView.setVisibility(View.VISIBLE);
         Log.d("", "onContentAdLoaded: "+contentAd);
-        AdManager.populateContentAd(contentAd, AdCardAdapter.getContext(adapter), myholder.nativeAdView);
+        AdManager.populateContentAd(contentAd, AdCardAdapter.getContext(adapter), adHolder.nativeAdView);
     }
 }

@@ -42,40 +42,40 @@ public class CommentaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof OverBreakViewHolder) {
-            final OverBreakViewHolder holder1 = (OverBreakViewHolder) holder;
+            final OverBreakViewHolder overBreakHolder = (OverBreakViewHolder) holder;
             final CommentaryPojo.CommlinesBean commentary = (CommentaryPojo.CommlinesBean) items.get(position);
-            holder1.binding.overNumber.setText(commentary.getO_no() + "");
-            holder1.binding.overSummary.setText(commentary.getO_summary() + " (" + commentary.getRuns() + ")");
-            holder1.binding.score.setText(commentary.getScore() + "-" + commentary.getWkts());
+            overBreakHolder.binding.overNumber.setText(commentary.getO_no() + "");
+            overBreakHolder.binding.overSummary.setText(commentary.getO_summary() + " (" + commentary.getRuns() + ")");
+            overBreakHolder.binding.score.setText(commentary.getScore() + "-" + commentary.getWkts());
 
             // Batting
-            holder1.binding.strikerName.setText(commentary.getBat_s_name());
-            holder1.binding.strikerRuns.setText(commentary.getBat_s_runs() + "(" + commentary.getBat_s_balls() + ")");
-            holder1.binding.nonStrikerName.setText(commentary.getBat_ns_name());
-            holder1.binding.nonStrikerRuns.setText(commentary.getBat_ns_runs() + "(" + commentary.getBat_ns_balls() + ")");
+            overBreakHolder.binding.strikerName.setText(commentary.getBat_s_name());
+            overBreakHolder.binding.strikerRuns.setText(commentary.getBat_s_runs() + "(" + commentary.getBat_s_balls() + ")");
+            overBreakHolder.binding.nonStrikerName.setText(commentary.getBat_ns_name());
+            overBreakHolder.binding.nonStrikerRuns.setText(commentary.getBat_ns_runs() + "(" + commentary.getBat_ns_balls() + ")");
 
-            holder1.binding.bowlerName.setText(commentary.getBowl_name());
-            holder1.binding.bowlerFigures.setText(commentary.getBowl_overs() + "-" + commentary.getBowl_maidens() + "-" + commentary.getBowl_runs() + "-" + commentary.getBowl_wickets());
+            overBreakHolder.binding.bowlerName.setText(commentary.getBowl_name());
+            overBreakHolder.binding.bowlerFigures.setText(commentary.getBowl_overs() + "-" + commentary.getBowl_maidens() + "-" + commentary.getBowl_runs() + "-" + commentary.getBowl_wickets());
 
             if (matchPojo.getTeam1().getId().equals(matchPojo.getMiniscore().getBatteamid())) {
-                holder1.binding.teamName.setText(matchPojo.getTeam1().getSName());
+                overBreakHolder.binding.teamName.setText(matchPojo.getTeam1().getSName());
             } else {
-                holder1.binding.teamName.setText(matchPojo.getTeam2().getSName());
+                overBreakHolder.binding.teamName.setText(matchPojo.getTeam2().getSName());
             }
 
 
         } else {
-            final CommentViewHolder holder1 = (CommentViewHolder) holder;
+            final CommentViewHolder commentHolder = (CommentViewHolder) holder;
             final CommentaryPojo.CommlinesBean commentary = (CommentaryPojo.CommlinesBean) items.get(position);
 
             if (commentary.getEvent().equals("over-break")) {
-                holder1.binding.commentaryLayout.setVisibility(View.GONE);
+                commentHolder.binding.commentaryLayout.setVisibility(View.GONE);
 
             } else {
-                holder1.binding.commentaryLayout.setVisibility(View.VISIBLE);
-                holder1.binding.over.setText(commentary.getBallno() + "");
-                holder1.binding.wicket.setText(commentary.getEvent() + "");
-                holder1.binding.commentaryText.setText(commentary.getCommtxt());
+                commentHolder.binding.commentaryLayout.setVisibility(View.VISIBLE);
+                commentHolder.binding.over.setText(commentary.getBallno() + "");
+                commentHolder.binding.wicket.setText(commentary.getEvent() + "");
+                commentHolder.binding.commentaryText.setText(commentary.getCommtxt());
 
             }
         }

@@ -22,8 +22,8 @@ public class MatchInfoFragment extends Fragment {
 
     public MatchInfoFragmentBinding binding;
     public String dataPath;
-    public List<Object> list1;
-    public List<Object> list2;
+    public List<Object> team1Squad;
+    public List<Object> team2Squad;
     public SessionPrefs prefs;
     public String startTime, endTime;
     public StringBuilder team1, team2;
@@ -44,12 +44,12 @@ public class MatchInfoFragment extends Fragment {
         return fragment.team2;
     }
 
-    public static List getList1(MatchInfoFragment fragment) {
-        return fragment.list1;
+    public static List getTeam1Squad(MatchInfoFragment fragment) {
+        return fragment.team1Squad;
     }
 
-    public static List getList2(MatchInfoFragment fragment) {
-        return fragment.list2;
+    public static List getTeam2Squad(MatchInfoFragment fragment) {
+        return fragment.team2Squad;
     }
 
     public static MatchInfoFragment getInstance(String dataPath) {
@@ -85,10 +85,10 @@ public class MatchInfoFragment extends Fragment {
         if (getArguments() != null) {
             dataPath = getArguments().getString("data_path");
         }
-        list1 = new ArrayList<>();
-        list2 = new ArrayList<>();
-        list1.clear();
-        list2.clear();
+        team1Squad = new ArrayList<>();
+        team2Squad = new ArrayList<>();
+        team1Squad.clear();
+        team2Squad.clear();
 
         prefs = new SessionPrefs(getActivity());
         team1 = new StringBuilder();

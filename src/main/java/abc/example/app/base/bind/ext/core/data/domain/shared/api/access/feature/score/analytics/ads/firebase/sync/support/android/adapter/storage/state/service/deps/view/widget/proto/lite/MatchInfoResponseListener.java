@@ -70,10 +70,10 @@ public class MatchInfoResponseListener implements Response.Listener<String> {
                         // The last squad position is appended without a trailing comma.
                         if (i == squad.length() - 1) {
                             MatchInfoFragment.getTeam1Text(this.matchInfoFragment).append(players.getJSONObject(i2).getString("name"));
-                            MatchInfoFragment.getList1(this.matchInfoFragment).add(players.getJSONObject(i2));
+                            MatchInfoFragment.getTeam1Squad(this.matchInfoFragment).add(players.getJSONObject(i2));
                         } else {
                             MatchInfoFragment.getTeam1Text(this.matchInfoFragment).append(players.getJSONObject(i2).getString("name")).append(",");
-                            MatchInfoFragment.getList1(this.matchInfoFragment).add(players.getJSONObject(i2));
+                            MatchInfoFragment.getTeam1Squad(this.matchInfoFragment).add(players.getJSONObject(i2));
                         }
                     }
                 }
@@ -86,7 +86,7 @@ public class MatchInfoResponseListener implements Response.Listener<String> {
                         } else {
                             MatchInfoFragment.getTeam2Text(this.matchInfoFragment).append(players.getJSONObject(i4).getString("name")+",");
                         }
-                        MatchInfoFragment.getList2(this.matchInfoFragment).add(players.getJSONObject(i4));
+                        MatchInfoFragment.getTeam2Squad(this.matchInfoFragment).add(players.getJSONObject(i4));
 
                     }
                 }
@@ -94,8 +94,8 @@ public class MatchInfoResponseListener implements Response.Listener<String> {
                 Log.d("getTeam2","Team2 : "+MatchInfoFragment.getTeam2Text(matchInfoFragment));
             }
             Log.d("MatchInfoFragment", "onResponse: "+MatchInfoFragment.getTeam1Text(this.matchInfoFragment));
-            Log.d("MatchInfoFragment", "onResponse: "+MatchInfoFragment.getList1(this.matchInfoFragment));
-            Log.d("MatchInfoFragment", "onResponse: "+MatchInfoFragment.getList2(this.matchInfoFragment));
+            Log.d("MatchInfoFragment", "onResponse: "+MatchInfoFragment.getTeam1Squad(this.matchInfoFragment));
+            Log.d("MatchInfoFragment", "onResponse: "+MatchInfoFragment.getTeam2Squad(this.matchInfoFragment));
             this.matchInfoFragment.binding.team1SquadTitle.setText(team1.getString("fName"));
             this.matchInfoFragment.binding.team2SquadTitle.setText(team2.getString("fName"));
             MatchInfoFragment.setStartTime(this.matchInfoFragment,team1.getString("fName"));

@@ -47,15 +47,15 @@ public class ScoreBoardAdapter extends ExpandableRecyclerViewAdapter<ScoreboardG
         FullScoreBoardPojo.InningsBean._$1Bean scoreboardList = (FullScoreBoardPojo.InningsBean._$1Bean) group.getItems().get(childIndex);
         //create batsman list
         holder.scoreboardList.setLayoutManager(new LinearLayoutManager(context));
-        BatsmenAdapter holder2 = new BatsmenAdapter(context, scoreboardList.getBatsmen(), rawItems, scoreboard);
-        holder.scoreboardList.setAdapter(holder2);
-        holder2.notifyDataSetChanged();
+        BatsmenAdapter batsmenAdapter = new BatsmenAdapter(context, scoreboardList.getBatsmen(), rawItems, scoreboard);
+        holder.scoreboardList.setAdapter(batsmenAdapter);
+        batsmenAdapter.notifyDataSetChanged();
 
         //create bowlers list
         holder.bowlerList.setLayoutManager(new LinearLayoutManager(context));
-        BowlersAdapter holder1 = new BowlersAdapter(context, scoreboardList.getBowlers(), rawItems, scoreboard);
-        holder.bowlerList.setAdapter(holder1);
-        holder1.notifyDataSetChanged();
+        BowlersAdapter bowlersAdapter = new BowlersAdapter(context, scoreboardList.getBowlers(), rawItems, scoreboard);
+        holder.bowlerList.setAdapter(bowlersAdapter);
+        bowlersAdapter.notifyDataSetChanged();
 
         //update next Bastman
         holder.nextBatsman.setText(scoreboardList.getNextbatsman());
@@ -66,7 +66,7 @@ public class ScoreBoardAdapter extends ExpandableRecyclerViewAdapter<ScoreboardG
             holder.fallOfWicketsList.setLayoutManager(new LinearLayoutManager(context));
             FowAdapter fallOfWicktsAdapter = new FowAdapter(context, scoreboardList.getFow(), rawItems, scoreboard);
             holder.fallOfWicketsList.setAdapter(fallOfWicktsAdapter);
-            holder2.notifyDataSetChanged();
+            batsmenAdapter.notifyDataSetChanged();
         } else {
             holder.fallOfWicketsList.setAdapter(null);
         }

@@ -24,10 +24,10 @@ public class SquadClickListener implements View.OnClickListener {
         Intent intent = new Intent(fragment.getActivity(), PlayingXIActivity.class);
         // The response listener keeps the team names in the start and end time fields.
         if (team == 1) {
-            intent.putExtra("team", new JSONArray(MatchInfoFragment.getList1(fragment)).toString());
+            intent.putExtra("team", new JSONArray(MatchInfoFragment.getTeam1Squad(fragment)).toString());
             intent.putExtra("teamName", MatchInfoFragment.getStartTime(fragment));
         } else {
-            intent.putExtra("team", new JSONArray(MatchInfoFragment.getList2(fragment)).toString());
+            intent.putExtra("team", new JSONArray(MatchInfoFragment.getTeam2Squad(fragment)).toString());
             intent.putExtra("teamName", MatchInfoFragment.getEndTime(fragment));
         }
         AdManager.showInterstitialAndNavigate(fragment.getActivity(), intent);
