@@ -142,7 +142,7 @@ public class AdManager {
         // The call-to-action view gets both a touch and a click listener, and the whole ad view
         // gets its own click listener.
         adView.getCallToActionView().setOnTouchListener(new ContentAdTouchListener());
-        ((TextView) adView.getCallToActionView()).setOnClickListener(new ContentAdClickListener());
+        adView.getCallToActionView().setOnClickListener(new ContentAdClickListener());
         adView.setOnClickListener(new NativeContentClickListener());
 
         List<NativeAd.Image> images = contentAd.getImages();
@@ -166,11 +166,11 @@ public class AdManager {
      * silenced.
      */
     @SuppressLint("ClickableViewAccessibility")
-    public static void populateInstallAd(NativeAppInstallAd adLoader2, NativeAppInstallAdView adView) {
+    public static void populateInstallAd(NativeAppInstallAd installAd, NativeAppInstallAdView adView) {
 
         // Register video lifecycle callbacks on the ad's video controller
-        VideoController vC = adLoader2.getVideoController();
-        vC.setVideoLifecycleCallbacks(new VideoLifecycleCallbacks());
+        VideoController videoController = installAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(new VideoLifecycleCallbacks());
 
         // Asset views are registered first because the getters below return the registered views.
         adView.setHeadlineView(adView.findViewById(R.id.appinstall_headline));
@@ -181,53 +181,53 @@ public class AdManager {
         adView.setStarRatingView(adView.findViewById(R.id.appinstall_stars));
         adView.setStoreView(adView.findViewById(R.id.appinstall_store));
 
-        ((TextView)adView.getHeadlineView()).setText(adLoader2.getHeadline());
+        ((TextView)adView.getHeadlineView()).setText(installAd.getHeadline());
         ((TextView)adView.getHeadlineView()).setTextColor(Color.parseColor("#808080"));
-        ((TextView)adView.getBodyView()).setText(adLoader2.getBody());
+        ((TextView)adView.getBodyView()).setText(installAd.getBody());
         ((TextView)adView.getBodyView()).setTextColor(Color.parseColor("#808080"));
-        ((Button)adView.getCallToActionView()).setText(adLoader2.getCallToAction());
+        ((Button)adView.getCallToActionView()).setText(installAd.getCallToAction());
         ((TextView)adView.getCallToActionView()).setTextColor(Color.parseColor("#FFFFFF"));
-        ((ImageView)adView.getIconView()).setImageDrawable(adLoader2.getIcon().getDrawable());
+        ((ImageView)adView.getIconView()).setImageDrawable(installAd.getIcon().getDrawable());
 
-        ((TextView) adView.getCallToActionView()).setOnClickListener(new InstallClickListener());
-        ((TextView) adView.getCallToActionView()).setOnTouchListener(new InstallAdTouchListener());
+        adView.getCallToActionView().setOnClickListener(new InstallClickListener());
+        adView.getCallToActionView().setOnTouchListener(new InstallAdTouchListener());
         adView.setOnClickListener(new InstallAdViewClickListener());
         adView.setOnTouchListener(new InstallAdViewTouchListener());
 
         MediaView mediaView = adView.findViewById(R.id.appinstall_media);
         ImageView mainImageView = adView.findViewById(R.id.appinstall_image);
         // Without video content, show the first image instead of the media view
-        if (!vC.hasVideoContent()) {
+        if (!videoController.hasVideoContent()) {
             // The image view is registered only when this branch runs. Otherwise the media view
             // stays visible and no image view is set.
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // Needs at least one image in this branch. An empty list throws
             // IndexOutOfBoundsException.
-            mainImageView.setImageDrawable(((NativeAd.Image) adLoader2.getImages().get(0)).getDrawable());
+            mainImageView.setImageDrawable(installAd.getImages().get(0).getDrawable());
         }
-        if (adLoader2.getPrice() == null){
+        if (installAd.getPrice() == null){
             // A missing price hides the view but keeps its layout space, and the store and rating
             // below work the same way.
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getPriceView()).setText(adLoader2.getPrice());
+            ((TextView) adView.getPriceView()).setText(installAd.getPrice());
         }
-        if (adLoader2.getStore() == null){
+        if (installAd.getStore() == null){
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getStoreView()).setText(adLoader2.getStore());
+            ((TextView) adView.getStoreView()).setText(installAd.getStore());
         }
-        if (adLoader2.getStarRating() == null){
+        if (installAd.getStarRating() == null){
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(adLoader2.getStarRating().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(installAd.getStarRating().floatValue());
             // Visibility is set back explicitly because this method hides the view when the rating
             // is null, and the same view may be filled again.
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
         // Called last, after all asset views are set and filled.
-        adView.setNativeAd(adLoader2);
+        adView.setNativeAd(installAd);
     }
 }
