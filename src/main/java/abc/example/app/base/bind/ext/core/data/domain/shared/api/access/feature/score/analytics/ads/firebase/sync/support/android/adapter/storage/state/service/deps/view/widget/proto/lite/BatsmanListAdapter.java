@@ -57,21 +57,21 @@ public class BatsmanListAdapter extends BaseAdapter {
 
             convertView = mInflater.inflate(R.layout.batemen_list_cell, null);
 
-            holder.playerName = (TextView) convertView.findViewById(R.id.stricker_player);
+            holder.playerName = convertView.findViewById(R.id.stricker_player);
 
-            holder.runs = (TextView) convertView.findViewById(R.id.stricker_player_run);
+            holder.runs = convertView.findViewById(R.id.stricker_player_run);
 
-            holder.balls = (TextView) convertView.findViewById(R.id.stricker_player_bowl);
+            holder.balls = convertView.findViewById(R.id.stricker_player_bowl);
 
-            holder.fours = (TextView) convertView.findViewById(R.id.stricker_player_4s);
+            holder.fours = convertView.findViewById(R.id.stricker_player_4s);
 
-            holder.sixes = (TextView) convertView.findViewById(R.id.stricker_player_6s);
+            holder.sixes = convertView.findViewById(R.id.stricker_player_6s);
 
-            holder.strikeRate = (TextView) convertView.findViewById(R.id.stricker_player_sr);
+            holder.strikeRate = convertView.findViewById(R.id.stricker_player_sr);
 
-            holder.status = (TextView) convertView.findViewById(R.id.textView_player_status);
+            holder.status = convertView.findViewById(R.id.textView_player_status);
 
-            holder.rowLayout = (LinearLayout) convertView.findViewById(R.id.ll_bg);
+            holder.rowLayout = convertView.findViewById(R.id.ll_bg);
 
             convertView.setTag(holder);
         } else {

@@ -62,14 +62,14 @@ public class BattingListAdapter extends BaseAdapter {
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) fragment.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             v = inflater.inflate(R.layout.batemen_list_cell, null);
-            holder.playerNameView = (TextView) v.findViewById(R.id.stricker_player);
-            holder.runsView = (TextView) v.findViewById(R.id.stricker_player_run);
-            holder.ballsView = (TextView) v.findViewById(R.id.stricker_player_bowl);
-            holder.foursView = (TextView) v.findViewById(R.id.stricker_player_4s);
-            holder.sixesView = (TextView) v.findViewById(R.id.stricker_player_6s);
-            holder.strikeRateView = (TextView) v.findViewById(R.id.stricker_player_sr);
-            holder.statusView = (TextView) v.findViewById(R.id.textView_player_status);
-            holder.cellLayout = (LinearLayout) v.findViewById(R.id.ll_bg);
+            holder.playerNameView = v.findViewById(R.id.stricker_player);
+            holder.runsView = v.findViewById(R.id.stricker_player_run);
+            holder.ballsView = v.findViewById(R.id.stricker_player_bowl);
+            holder.foursView = v.findViewById(R.id.stricker_player_4s);
+            holder.sixesView = v.findViewById(R.id.stricker_player_6s);
+            holder.strikeRateView = v.findViewById(R.id.stricker_player_sr);
+            holder.statusView = v.findViewById(R.id.textView_player_status);
+            holder.cellLayout = v.findViewById(R.id.ll_bg);
             v.setTag(holder);
         } else {
             v = convertView;

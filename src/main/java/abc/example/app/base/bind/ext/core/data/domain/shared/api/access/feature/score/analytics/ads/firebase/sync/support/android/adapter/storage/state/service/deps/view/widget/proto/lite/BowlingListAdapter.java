@@ -50,14 +50,14 @@ public class BowlingListAdapter extends BaseAdapter {
         if (row == null) {
             LayoutInflater inflater = (LayoutInflater) scoreFragment.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(R.layout.bowling_list_cell, null);
-            holder.bowlerName = (TextView) row.findViewById(R.id.bowlename);
-            holder.overs = (TextView) row.findViewById(R.id.O);
-            holder.maidens = (TextView) row.findViewById(R.id.M);
-            holder.wickets = (TextView) row.findViewById(R.id.W);
-            holder.wides = (TextView) row.findViewById(R.id.wd);
-            holder.noBalls = (TextView) row.findViewById(R.id.Nb);
-            holder.runs = (TextView) row.findViewById(R.id.R);
-            holder.rowLayout = (LinearLayout) row.findViewById(R.id.ll_bg);
+            holder.bowlerName = row.findViewById(R.id.bowlename);
+            holder.overs = row.findViewById(R.id.O);
+            holder.maidens = row.findViewById(R.id.M);
+            holder.wickets = row.findViewById(R.id.W);
+            holder.wides = row.findViewById(R.id.wd);
+            holder.noBalls = row.findViewById(R.id.Nb);
+            holder.runs = row.findViewById(R.id.R);
+            holder.rowLayout = row.findViewById(R.id.ll_bg);
             row.setTag(holder);
         } else {
             holder=(ViewHolder)row.getTag();

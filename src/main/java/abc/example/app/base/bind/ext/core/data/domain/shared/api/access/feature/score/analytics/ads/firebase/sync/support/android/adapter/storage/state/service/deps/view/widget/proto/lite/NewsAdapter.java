@@ -154,43 +154,41 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public NativeAdViewHolder(View itemView) {
             super(itemView);
-            adContainer = (LinearLayout) itemView.findViewById(R.id.native_ad_container);
-            contentAdView = (NativeContentAdView) itemView.findViewById(R.id.admob_native);
+            adContainer = itemView.findViewById(R.id.native_ad_container);
+            contentAdView = itemView.findViewById(R.id.admob_native);
             headline = itemView.findViewById(R.id.contentad_headline);
             contentBody = itemView.findViewById(R.id.contentad_body);
             contentAdvertiser = itemView.findViewById(R.id.contentad_advertiser);
             contentCallToAction = itemView.findViewById(R.id.contentad_call_to_action);
             contentImage = itemView.findViewById(R.id.contentad_image);
             contentLogo = itemView.findViewById(R.id.contentad_logo);
-            final NativeContentAdView nca = contentAdView;
-            nca.setHeadlineView(headline);
-            nca.setImageView(contentImage);
-            nca.setBodyView(contentBody);
-            nca.setCallToActionView(contentCallToAction);
-            nca.setAdvertiserView(contentAdvertiser);
-            nca.setLogoView(contentLogo);
+            contentAdView.setHeadlineView(headline);
+            contentAdView.setImageView(contentImage);
+            contentAdView.setBodyView(contentBody);
+            contentAdView.setCallToActionView(contentCallToAction);
+            contentAdView.setAdvertiserView(contentAdvertiser);
+            contentAdView.setLogoView(contentLogo);
 
             // Set the native install app view.
-            installAdView = (NativeAppInstallAdView) itemView.findViewById(R.id.admob_native_install);
-            installMedia = (MediaView) itemView.findViewById(R.id.appinstall_media);
-            installAppIcon = (ImageView) itemView.findViewById(R.id.appinstall_app_icon);
-            installImage = (ImageView) itemView.findViewById(R.id.appinstall_image);
-            installHeadline = (TextView) itemView.findViewById(R.id.appinstall_headline);
-            installBody = (TextView) itemView.findViewById(R.id.appinstall_body);
-            installPrice = (TextView) itemView.findViewById(R.id.appinstall_price);
-            installStore = (TextView) itemView.findViewById(R.id.appinstall_store);
-            installStars = (RatingBar) itemView.findViewById(R.id.appinstall_stars);
-            installCallToAction = (Button) itemView.findViewById(R.id.appinstall_call_to_action);
-            final NativeAppInstallAdView ntiv = installAdView;
+            installAdView = itemView.findViewById(R.id.admob_native_install);
+            installMedia = itemView.findViewById(R.id.appinstall_media);
+            installAppIcon = itemView.findViewById(R.id.appinstall_app_icon);
+            installImage = itemView.findViewById(R.id.appinstall_image);
+            installHeadline = itemView.findViewById(R.id.appinstall_headline);
+            installBody = itemView.findViewById(R.id.appinstall_body);
+            installPrice = itemView.findViewById(R.id.appinstall_price);
+            installStore = itemView.findViewById(R.id.appinstall_store);
+            installStars = itemView.findViewById(R.id.appinstall_stars);
+            installCallToAction = itemView.findViewById(R.id.appinstall_call_to_action);
 
-            ntiv.setMediaView(installMedia);
-            ntiv.setHeadlineView(installHeadline);
-            ntiv.setBodyView(installBody);
-            ntiv.setCallToActionView(installCallToAction);
-            ntiv.setIconView(installAppIcon);
-            ntiv.setPriceView(installPrice);
-            ntiv.setStarRatingView(installStars);
-            ntiv.setStoreView(installStore);
+            installAdView.setMediaView(installMedia);
+            installAdView.setHeadlineView(installHeadline);
+            installAdView.setBodyView(installBody);
+            installAdView.setCallToActionView(installCallToAction);
+            installAdView.setIconView(installAppIcon);
+            installAdView.setPriceView(installPrice);
+            installAdView.setStarRatingView(installStars);
+            installAdView.setStoreView(installStore);
         }
     }
 

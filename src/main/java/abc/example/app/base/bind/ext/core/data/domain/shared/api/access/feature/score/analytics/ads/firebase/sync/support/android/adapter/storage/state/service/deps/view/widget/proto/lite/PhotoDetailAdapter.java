@@ -233,14 +233,14 @@ public class PhotoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(itemView);
             // findViewById returns null for an id missing from fb_container, and the visibility
             // calls on that field would then throw.
-            fbAdContainer = (LinearLayout) itemView.findViewById(R.id.fb_ad_item);
-            admobNativeView = (NativeContentAdView) itemView.findViewById(R.id.admob_native);
-            headline = (TextView) itemView.findViewById(R.id.contentad_headline);
-            bodyView = (TextView) itemView.findViewById(R.id.contentad_body);
-            advertiserView = (TextView) itemView.findViewById(R.id.contentad_advertiser);
-            callToActionView = (TextView) itemView.findViewById(R.id.contentad_call_to_action);
-            imageView = (ImageView) itemView.findViewById(R.id.contentad_image);
-            logoView = (ImageView) itemView.findViewById(R.id.contentad_logo);
+            fbAdContainer = itemView.findViewById(R.id.fb_ad_item);
+            admobNativeView = itemView.findViewById(R.id.admob_native);
+            headline = itemView.findViewById(R.id.contentad_headline);
+            bodyView = itemView.findViewById(R.id.contentad_body);
+            advertiserView = itemView.findViewById(R.id.contentad_advertiser);
+            callToActionView = itemView.findViewById(R.id.contentad_call_to_action);
+            imageView = itemView.findViewById(R.id.contentad_image);
+            logoView = itemView.findViewById(R.id.contentad_logo);
             NativeContentAdView contentAdView = admobNativeView;
             contentAdView.setHeadlineView(headline);
             contentAdView.setImageView(imageView);
@@ -248,16 +248,16 @@ public class PhotoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             contentAdView.setCallToActionView(callToActionView);
             contentAdView.setAdvertiserView(advertiserView);
             contentAdView.setLogoView(logoView);
-            installAdView = (NativeAppInstallAdView) itemView.findViewById(R.id.admob_native_install);
-            installMediaView = (MediaView) itemView.findViewById(R.id.appinstall_media);
-            installIconView = (ImageView) itemView.findViewById(R.id.appinstall_app_icon);
-            installImageView = (ImageView) itemView.findViewById(R.id.appinstall_image);
-            installHeadlineView = (TextView) itemView.findViewById(R.id.appinstall_headline);
-            installBodyView = (TextView) itemView.findViewById(R.id.appinstall_body);
-            installPriceView = (TextView) itemView.findViewById(R.id.appinstall_price);
-            installStoreView = (TextView) itemView.findViewById(R.id.appinstall_store);
-            installStarsView = (RatingBar) itemView.findViewById(R.id.appinstall_stars);
-            installCallToActionButton = (Button) itemView.findViewById(R.id.appinstall_call_to_action);
+            installAdView = itemView.findViewById(R.id.admob_native_install);
+            installMediaView = itemView.findViewById(R.id.appinstall_media);
+            installIconView = itemView.findViewById(R.id.appinstall_app_icon);
+            installImageView = itemView.findViewById(R.id.appinstall_image);
+            installHeadlineView = itemView.findViewById(R.id.appinstall_headline);
+            installBodyView = itemView.findViewById(R.id.appinstall_body);
+            installPriceView = itemView.findViewById(R.id.appinstall_price);
+            installStoreView = itemView.findViewById(R.id.appinstall_store);
+            installStarsView = itemView.findViewById(R.id.appinstall_stars);
+            installCallToActionButton = itemView.findViewById(R.id.appinstall_call_to_action);
 
             NativeAppInstallAdView installAdView = this.installAdView;
             installAdView.setMediaView(installMediaView);
