@@ -7,12 +7,12 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class AdLoadCallback extends AdListener {
     public final MatchDetailActivity activity;
-    public final Fragment loadedAd;
+    public final Fragment commentaryFragment;
     public final InterstitialAd interstitial;
 
-    public AdLoadCallback(MatchDetailActivity activity, Fragment loadedAd, InterstitialAd interstitial) {
+    public AdLoadCallback(MatchDetailActivity activity, Fragment commentaryFragment, InterstitialAd interstitial) {
         this.activity = activity;
-        this.loadedAd = loadedAd;
+        this.commentaryFragment = commentaryFragment;
         this.interstitial = interstitial;
     }
 
@@ -20,7 +20,7 @@ public class AdLoadCallback extends AdListener {
     public void onAdFailedToLoad(int i) {
         super.onAdFailedToLoad(i);
         MatchDetailActivity.getLoader(activity).dismiss();
-        MatchDetailActivity.attachCommentary(activity, loadedAd);
+        MatchDetailActivity.attachCommentary(activity, commentaryFragment);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class AdLoadCallback extends AdListener {
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        MatchDetailActivity.attachCommentary(activity, loadedAd);
+        MatchDetailActivity.attachCommentary(activity, commentaryFragment);
     }
 
     @Override

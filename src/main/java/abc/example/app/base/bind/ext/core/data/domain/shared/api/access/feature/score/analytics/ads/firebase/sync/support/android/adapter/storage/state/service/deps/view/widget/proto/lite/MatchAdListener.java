@@ -15,12 +15,12 @@ import androidx.fragment.app.Fragment;
 public class MatchAdListener implements InterstitialAdListener {
 
     public final MatchDetailActivity activity;
-    public final Fragment pendingAction;
+    public final Fragment commentaryFragment;
     public final InterstitialAd interstitialAd;
 
-    public MatchAdListener(MatchDetailActivity activity, Fragment pendingAction, InterstitialAd interstitialAd) {
+    public MatchAdListener(MatchDetailActivity activity, Fragment commentaryFragment, InterstitialAd interstitialAd) {
         this.activity = activity;
-        this.pendingAction = pendingAction;
+        this.commentaryFragment = commentaryFragment;
         this.interstitialAd = interstitialAd;
     }
 
@@ -44,13 +44,13 @@ public class MatchAdListener implements InterstitialAdListener {
         // AdMob attempt.
         MatchDetailActivity.getLoader(activity).dismiss();
         Log.d("MatchDetailActivity", "onError: " + adError.getErrorCode()+" : "+ adError.getErrorMessage());
-        MatchDetailActivity.openAdMobAd(activity, pendingAction);
+        MatchDetailActivity.openAdMobAd(activity, commentaryFragment);
     }
 
     @Override
     public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
         // The commentary is attached only after the user closes the ad.
-        MatchDetailActivity.attachCommentary(activity, pendingAction);
+        MatchDetailActivity.attachCommentary(activity, commentaryFragment);
 
     }
 
