@@ -40,7 +40,7 @@ public class InningsFragment extends Fragment {
     public TextView extrasDetailText;
     public TextView scoreText;
     public JSONObject batsmanObject;
-    public ScoreEntry constants;
+    public ScoreEntry scoreEntry;
     public ExpandLayout battingLayout;
     public ExpandLayout bowlingLayout;
     public SessionPrefs prefs;

@@ -97,10 +97,10 @@ public class InningsResponseListener implements Response.Listener<String> {
                         JSONArray playerArray = jsonObject.getJSONArray("players");
                         JSONArray batsmen = obj.getJSONArray("batsmen");
                         for (int i = 0; i < batsmen.length(); i++) {
-                            // constants and batsmanObject are fragment fields that are reassigned
+                            // scoreEntry and batsmanObject are fragment fields that are reassigned
                             // on every row. A new ScoreEntry each time keeps earlier list
                             // items from being overwritten.
-                            fragment.constants = new ScoreEntry();
+                            fragment.scoreEntry = new ScoreEntry();
                             fragment.batsmanObject = batsmen.getJSONObject(i);
                             // Names are found by a linear scan of players with string id equality.
                             // With no match, batsmanName keeps its ScoreEntry default; with
@@ -108,40 +108,40 @@ public class InningsResponseListener implements Response.Listener<String> {
                             for (int j = 0; j < playerArray.length(); j++) {
                                 JSONObject playerName = playerArray.getJSONObject(j);
                                 if (playerName.getString("id").equals(fragment.batsmanObject.getString("batsmanId"))) {
-                                    fragment.constants.batsmanName = playerName.getString("fName");
+                                    fragment.scoreEntry.batsmanName = playerName.getString("fName");
                                 }
                             }
-                            fragment.constants.outDescription = fragment.batsmanObject.getString("outdescription");
-                            fragment.constants.batsmanRuns = fragment.batsmanObject.getString("run");
-                            fragment.constants.balls = fragment.batsmanObject.getString("ball");
-                            fragment.constants.fours = fragment.batsmanObject.getString("four");
-                            fragment.constants.sixes = fragment.batsmanObject.getString("six");
-                            fragment.constants.batsmanStrikeRate = fragment.batsmanObject.getString("sr");
-                            fragment.constants.batsmanId = fragment.batsmanObject.getString("batsmanId");
-                            fragment.batsmenList.add(fragment.constants);
+                            fragment.scoreEntry.outDescription = fragment.batsmanObject.getString("outdescription");
+                            fragment.scoreEntry.batsmanRuns = fragment.batsmanObject.getString("run");
+                            fragment.scoreEntry.balls = fragment.batsmanObject.getString("ball");
+                            fragment.scoreEntry.fours = fragment.batsmanObject.getString("four");
+                            fragment.scoreEntry.sixes = fragment.batsmanObject.getString("six");
+                            fragment.scoreEntry.batsmanStrikeRate = fragment.batsmanObject.getString("sr");
+                            fragment.scoreEntry.batsmanId = fragment.batsmanObject.getString("batsmanId");
+                            fragment.batsmenList.add(fragment.scoreEntry);
                         }
                         if (obj.has("bowlers")) {
                             JSONArray bowlers = obj.getJSONArray("bowlers");
                             for (int i = 0; i < bowlers.length(); i++) {
-                                fragment.constants = new ScoreEntry();
+                                fragment.scoreEntry = new ScoreEntry();
                                 JSONObject bowlersObj = bowlers.getJSONObject(i);
                                 for (int j = 0; j < playerArray.length(); j++) {
                                     JSONObject playerName = playerArray.getJSONObject(j);
                                     if (playerName.getString("id").equals(bowlersObj.getString("bowlerId"))) {
                                         // bowlerId receives the player's fName, while the raw id
                                         // from the response is stored in bowlerPlayerId below.
-                                        fragment.constants.bowlerId = playerName.getString("fName");
+                                        fragment.scoreEntry.bowlerId = playerName.getString("fName");
                                     }
                                 }
-                                fragment.constants.overs = bowlersObj.getString("over");
-                                fragment.constants.maiden = bowlersObj.getString("maiden");
-                                fragment.constants.run = bowlersObj.getString("run");
-                                fragment.constants.wickets = bowlersObj.getString("wicket");
-                                fragment.constants.noball = bowlersObj.getString("noball");
-                                fragment.constants.wideball = bowlersObj.getString("wideball");
-                                fragment.constants.sr = bowlersObj.getString("sr");
-                                fragment.constants.bowlerPlayerId = bowlersObj.getString("bowlerId");
-                                fragment.bowlersList.add(fragment.constants);
+                                fragment.scoreEntry.overs = bowlersObj.getString("over");
+                                fragment.scoreEntry.maiden = bowlersObj.getString("maiden");
+                                fragment.scoreEntry.run = bowlersObj.getString("run");
+                                fragment.scoreEntry.wickets = bowlersObj.getString("wicket");
+                                fragment.scoreEntry.noball = bowlersObj.getString("noball");
+                                fragment.scoreEntry.wideball = bowlersObj.getString("wideball");
+                                fragment.scoreEntry.sr = bowlersObj.getString("sr");
+                                fragment.scoreEntry.bowlerPlayerId = bowlersObj.getString("bowlerId");
+                                fragment.bowlersList.add(fragment.scoreEntry);
                             }
                         }
                     }

@@ -93,8 +93,8 @@ public class ScorecardResponseListener implements Response.Listener<String> {
                         JSONArray batarray = i4.getJSONArray("batsmen");
                         for (int i = 0; i < batarray.length(); i++) {
                             // A new ScoreEntry for every row keeps list items distinct; reusing
-                            // owner.constants would make every entry the same object.
-                            owner.constants = new ScoreEntry();
+                            // owner.scoreEntry would make every entry the same object.
+                            owner.scoreEntry = new ScoreEntry();
                             owner.currentBatsman = batarray.getJSONObject(i);
                             // Scans all players for each batsman, comparing ids as strings. With
                             // no match batsmanName keeps its default, and with several matches the
@@ -102,43 +102,43 @@ public class ScorecardResponseListener implements Response.Listener<String> {
                             for (int j = 0; j < playarray.length(); j++) {
                                 JSONObject playobj = playarray.getJSONObject(j);
                                 if (playobj.getString("id").equals(owner.currentBatsman.getString("batsmanId"))) {
-                                    owner.constants.batsmanName = playobj.getString("fName");
+                                    owner.scoreEntry.batsmanName = playobj.getString("fName");
                                 }
 
                             }
-                            owner.constants.outDescription = owner.currentBatsman.getString("outdescription");
-                            owner.constants.batsmanRuns = owner.currentBatsman.getString("run");
-                            owner.constants.balls = owner.currentBatsman.getString("ball");
-                            owner.constants.fours = owner.currentBatsman.getString("four");
-                            owner.constants.sixes = owner.currentBatsman.getString("six");
-                            owner.constants.batsmanStrikeRate = owner.currentBatsman.getString("sr");
-                            owner.constants.batsmanId = owner.currentBatsman.getString("batsmanId");
-                            owner.batsmenList.add(owner.constants);
+                            owner.scoreEntry.outDescription = owner.currentBatsman.getString("outdescription");
+                            owner.scoreEntry.batsmanRuns = owner.currentBatsman.getString("run");
+                            owner.scoreEntry.balls = owner.currentBatsman.getString("ball");
+                            owner.scoreEntry.fours = owner.currentBatsman.getString("four");
+                            owner.scoreEntry.sixes = owner.currentBatsman.getString("six");
+                            owner.scoreEntry.batsmanStrikeRate = owner.currentBatsman.getString("sr");
+                            owner.scoreEntry.batsmanId = owner.currentBatsman.getString("batsmanId");
+                            owner.batsmenList.add(owner.scoreEntry);
 
                         }
                         if (i4.has("bowlers")) {
                             JSONArray bowlersltr = i4.getJSONArray("bowlers");
                             for (int i = 0; i < bowlersltr.length(); i++) {
-                                owner.constants = new ScoreEntry();
+                                owner.scoreEntry = new ScoreEntry();
                                 JSONObject bowlObj = bowlersltr.getJSONObject(i);
                                 for (int j = 0; j < playarray.length(); j++) {
                                     JSONObject player = playarray.getJSONObject(j);
                                     if (player.getString("id").equals(bowlObj.getString("bowlerId"))) {
                                         // bowlerId receives the bowler's display name; the raw id
                                         // is stored in bowlerPlayerId below.
-                                        owner.constants.bowlerId = player.getString("fName");
+                                        owner.scoreEntry.bowlerId = player.getString("fName");
                                     }
 
                                 }
-                                owner.constants.overs = bowlObj.getString("over");
-                                owner.constants.maiden = bowlObj.getString("maiden");
-                                owner.constants.run = bowlObj.getString("run");
-                                owner.constants.wickets = bowlObj.getString("wicket");
-                                owner.constants.noball = bowlObj.getString("noball");
-                                owner.constants.wideball = bowlObj.getString("wideball");
-                                owner.constants.sr = bowlObj.getString("sr");
-                                owner.constants.bowlerPlayerId = bowlObj.getString("bowlerId");
-                                owner.bowlersList.add(owner.constants);
+                                owner.scoreEntry.overs = bowlObj.getString("over");
+                                owner.scoreEntry.maiden = bowlObj.getString("maiden");
+                                owner.scoreEntry.run = bowlObj.getString("run");
+                                owner.scoreEntry.wickets = bowlObj.getString("wicket");
+                                owner.scoreEntry.noball = bowlObj.getString("noball");
+                                owner.scoreEntry.wideball = bowlObj.getString("wideball");
+                                owner.scoreEntry.sr = bowlObj.getString("sr");
+                                owner.scoreEntry.bowlerPlayerId = bowlObj.getString("bowlerId");
+                                owner.bowlersList.add(owner.scoreEntry);
 
                             }
 
