@@ -58,7 +58,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     public static void refreshList(HomeFragment fragment) {
-        fragment.getLiveMatches();
+        fragment.loadLiveMatches();
     }
 
     public static List setLiveMatches(HomeFragment fragment, List list) {
@@ -66,7 +66,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         return list;
     }
 
-    public final void getLiveMatches() {
+    public final void loadLiveMatches() {
         ApiFactory.createApi("http://mapps.cricbuzz.com/").getLiveMatches().enqueue(new MatchesCallback(this));
     }
 

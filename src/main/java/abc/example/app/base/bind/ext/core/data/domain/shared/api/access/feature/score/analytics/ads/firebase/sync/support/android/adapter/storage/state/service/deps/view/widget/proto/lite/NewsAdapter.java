@@ -32,14 +32,14 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
     public List<Object> newsList;
-    public SessionPrefs imageLoader;
+    public SessionPrefs prefs;
     public final int AD_VIEW_TYPE = 1;
     public final int ITEM_TYPE = 2;
 
     public NewsAdapter(Context context, List<Object> newsItems) {
         this.context = context;
         this.newsList = newsItems;
-        imageLoader = new SessionPrefs(context);
+        prefs = new SessionPrefs(context);
     }
 
     // Static access to loadNativeAd for the ad listener classes.

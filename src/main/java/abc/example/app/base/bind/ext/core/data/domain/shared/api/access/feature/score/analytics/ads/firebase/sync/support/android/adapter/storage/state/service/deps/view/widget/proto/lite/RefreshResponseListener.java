@@ -9,16 +9,16 @@ import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 
 public class RefreshResponseListener implements Response.ErrorListener {
-    public final ScoreboardFragment newsFragment;
+    public final ScoreboardFragment fragment;
 
-    public RefreshResponseListener(ScoreboardFragment newsFragment) {
-        this.newsFragment = newsFragment;
+    public RefreshResponseListener(ScoreboardFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onErrorResponse(VolleyError fetchError) {
         // Stops the refresh indicator for every error, before the error type is checked.
-        this.newsFragment.binding.swipeRefresh.setRefreshing(false);
+        this.fragment.binding.swipeRefresh.setRefreshing(false);
         if (!(fetchError instanceof NetworkError) && !(fetchError instanceof ServerError) && !(fetchError instanceof TimeoutError) && !(fetchError instanceof NoConnectionError)) {
             boolean isParseError = fetchError instanceof ParseError;
         }
