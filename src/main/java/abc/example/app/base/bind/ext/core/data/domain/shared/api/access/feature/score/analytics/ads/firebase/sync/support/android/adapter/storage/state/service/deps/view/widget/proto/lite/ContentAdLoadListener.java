@@ -21,10 +21,10 @@ public class ContentAdLoadListener implements NativeContentAd.OnContentAdLoadedL
     @Override
     public void onContentAdLoaded(NativeContentAd contentAd) {
         Log.d("adMobNative", "onContentAdLoaded: " + contentAd);
-        MatchAdapter.AdViewHolder avh = (MatchAdapter.AdViewHolder) holder;
-        avh.adContainer.setVisibility(View.GONE);
-        avh.contentAdView.setVisibility(View.VISIBLE);
-        avh.installAdView.setVisibility(View.GONE);
-        AdManager.populateContentAd(contentAd, MatchAdapter.getContext(adapter), avh.contentAdView);
+        MatchAdapter.AdViewHolder adHolder = (MatchAdapter.AdViewHolder) holder;
+        adHolder.adContainer.setVisibility(View.GONE);
+        adHolder.contentAdView.setVisibility(View.VISIBLE);
+        adHolder.installAdView.setVisibility(View.GONE);
+        AdManager.populateContentAd(contentAd, MatchAdapter.getContext(adapter), adHolder.contentAdView);
     }
 }

@@ -20,13 +20,13 @@ public class MatchInstallAdListener implements NativeAppInstallAd.OnAppInstallAd
         Log.d("adMobNative", "onAppInstallAdLoaded: " + unifiedNativeAd);
 
         // Assumes the holder is an AdViewHolder; any other holder throws ClassCastException.
-        MatchAdapter.AdViewHolder avh = (MatchAdapter.AdViewHolder) holder;
+        MatchAdapter.AdViewHolder adHolder = (MatchAdapter.AdViewHolder) holder;
         // The other two ad views are hidden so that only the install ad view shows.
-        avh.adContainer.setVisibility(View.GONE);
-        avh.contentAdView.setVisibility(View.GONE);
-        avh.installAdView.setVisibility(View.VISIBLE);
+        adHolder.adContainer.setVisibility(View.GONE);
+        adHolder.contentAdView.setVisibility(View.GONE);
+        adHolder.installAdView.setVisibility(View.VISIBLE);
 
-        AdManager.populateInstallAd(unifiedNativeAd, avh.installAdView);
+        AdManager.populateInstallAd(unifiedNativeAd, adHolder.installAdView);
 
     }
 }
