@@ -110,8 +110,8 @@ public class ScoreCardBinding2 extends MatchDetailBinding {
     }
 
     /**
-     * Overwrites the flags with 0x1 rather than OR-ing it in. The lock is released before Ls is
-     * called.
+     * Overwrites the flags with 0x1 rather than OR-ing it in. The lock is released before
+     * requestRebind is called.
      */
     public void markDirty() {
         synchronized(this) {
