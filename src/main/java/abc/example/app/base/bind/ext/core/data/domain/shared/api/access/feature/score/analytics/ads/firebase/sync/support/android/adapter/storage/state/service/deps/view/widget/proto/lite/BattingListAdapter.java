@@ -13,13 +13,13 @@ import com.cricbazzar.live.line.cricket.score.R;
 
 public class BattingListAdapter extends BaseAdapter {
 
-    public BattingListAdapter(RefreshableScreen fragment, Context context) {
+    public BattingListAdapter(FirstInningsFragment fragment, Context context) {
 
         this.fragment = fragment;
         this.context = context;
     }
 
-    public RefreshableScreen fragment;
+    public FirstInningsFragment fragment;
     public Context context;
 
     /* (non-Javadoc)

@@ -20,7 +20,7 @@ public class FullScoreTabListener implements TabLayout.OnTabSelectedListener {
     public void onTabSelected(TabLayout.Tab tab) {
         int position=tab.getPosition();
         if (position==0){
-            FullScoreBoardActivity.addFragmentTo(activity,new RefreshableScreen());
+            FullScoreBoardActivity.addFragmentTo(activity,new FirstInningsFragment());
         }else if (position==1){
             FullScoreBoardActivity.addFragmentTo(activity,new ScorecardFragment());
         }else if (position==2){

@@ -7,9 +7,9 @@ public class ListenerRequest extends StringRequest {
     /**
      * Kept for as long as the request object lives.
      */
-    public final RefreshableScreen screen;
+    public final FirstInningsFragment screen;
 
-    public ListenerRequest(RefreshableScreen screen, int method, String url, Response.Listener completionListener, Response.ErrorListener errorListener) {
+    public ListenerRequest(FirstInningsFragment screen, int method, String url, Response.Listener completionListener, Response.ErrorListener errorListener) {
         super(method, url, completionListener, errorListener);
         this.screen = screen;
     }

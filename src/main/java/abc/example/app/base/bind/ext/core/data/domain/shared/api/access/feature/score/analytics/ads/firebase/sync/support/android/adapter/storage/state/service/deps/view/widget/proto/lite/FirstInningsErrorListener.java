@@ -8,10 +8,10 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 
-public class EventTypeFilter implements Response.ErrorListener {
-    public final RefreshableScreen screen;
+public class FirstInningsErrorListener implements Response.ErrorListener {
+    public final FirstInningsFragment screen;
 
-    public EventTypeFilter(RefreshableScreen screen) {
+    public FirstInningsErrorListener(FirstInningsFragment screen) {
         this.screen = screen;
     }
 

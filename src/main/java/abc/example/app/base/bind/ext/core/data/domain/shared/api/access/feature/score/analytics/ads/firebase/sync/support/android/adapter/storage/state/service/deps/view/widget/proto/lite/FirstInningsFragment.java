@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Full scoreboard tab of the first innings.
  */
-public class RefreshableScreen extends ScorecardFragment {
+public class FirstInningsFragment extends ScorecardFragment {
 
     /** The batting rows under the name the batting list adapter reads. */
     public List<ScoreEntry> battingList = batsmenList;
@@ -17,6 +17,6 @@ public class RefreshableScreen extends ScorecardFragment {
         inningsKey = "1";
         inningsScoreText = scoreText;
         AppController.getInstance().addToRequestQueue(
-                new ListenerRequest(this, 0, scorecardUrl(), new ScorecardResponseListener(this), new EventTypeFilter(this)), "innings_req");
+                new ListenerRequest(this, 0, scorecardUrl(), new ScorecardResponseListener(this), new FirstInningsErrorListener(this)), "innings_req");
     }
 }
