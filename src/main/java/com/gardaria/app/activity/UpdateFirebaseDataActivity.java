@@ -7,7 +7,7 @@ import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature
 import com.google.firebase.database.DatabaseReference;
 import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.UpdateCommentaryListener;
 import androidx.databinding.DataBindingUtil;
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ErrorListener;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.UpdateErrorListener;
 import com.google.firebase.database.FirebaseDatabase;
 import abc.example.app.base.core.common.data.shared.util.lib.main.module.feature.support.internal.impl.service.network.client.ui.view.widget.model.source.helper.tools.misc.components.classes.UpdateFirebaseBinding;
 
@@ -80,7 +80,7 @@ public class UpdateFirebaseDataActivity extends AppCompatActivity {
 
         StringRequest commentaryRequest = new StringRequest(0, commentaryUrl,
                 new UpdateCommentaryListener(UpdateFirebaseDataActivity.this),
-                new ErrorListener(UpdateFirebaseDataActivity.this));
+                new UpdateErrorListener(UpdateFirebaseDataActivity.this));
         AppController.getInstance().addToRequestQueue(commentaryRequest, "req_tag");
 
     }

@@ -21,7 +21,7 @@ public class ArchiveErrorListener implements Response.ErrorListener {
         Toast.makeText(fragment.getContext(), "Error: " + error.getMessage(), Toast.LENGTH_LONG).show();
         if (!refreshStarted) {
             refreshStarted = true;
-            new MenuRefreshTask(this).run();
+            new LiveMatchesRefreshTask(this).run();
         }
     }
 

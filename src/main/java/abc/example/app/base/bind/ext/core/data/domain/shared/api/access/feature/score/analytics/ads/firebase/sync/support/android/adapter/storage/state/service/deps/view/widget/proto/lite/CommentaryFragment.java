@@ -47,7 +47,7 @@ public class CommentaryFragment extends Fragment {
         config = new SessionPrefs(getActivity());
         binding.tabsContainer.setVisibility("1".equals(flag) ? View.VISIBLE : View.GONE);
         binding.commentaryList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.swipeRefresh.setOnRefreshListener(new RefreshRequestListener(this));
+        binding.swipeRefresh.setOnRefreshListener(new CommentaryRefreshListener(this));
         loadCommentary();
         return binding.getRoot();
     }

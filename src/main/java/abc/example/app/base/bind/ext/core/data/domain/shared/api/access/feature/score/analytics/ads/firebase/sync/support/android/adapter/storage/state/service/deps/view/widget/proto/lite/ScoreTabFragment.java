@@ -69,7 +69,7 @@ public class ScoreTabFragment extends Fragment {
             dataPath = getArguments().getString("dataPath");
         }
         prefs = new SessionPrefs(getActivity());
-        binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshListener(this));
+        binding.swipeRefresh.setOnRefreshListener(new ScoreTabRefreshListener(this));
         binding.strikerLayout.setOnClickListener(new PlayerClickListener(this));
         binding.nonStrikerLayout.setOnClickListener(new PlayerClickListener(this));
         binding.bowlerLayout.setOnClickListener(new PlayerClickListener(this));

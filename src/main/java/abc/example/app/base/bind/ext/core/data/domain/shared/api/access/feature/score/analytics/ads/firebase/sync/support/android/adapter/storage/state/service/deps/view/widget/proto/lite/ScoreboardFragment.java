@@ -53,7 +53,7 @@ public class ScoreboardFragment extends Fragment {
 
     public final void loadScorecard() {
         String url = config.getString("base_url") + dataPath + "scorecard.json";
-        StringRequest request = new StringRequest(0, url, new InningsListListener(this), new RefreshResponseListener(this));
+        StringRequest request = new StringRequest(0, url, new InningsListListener(this), new ScoreboardTabErrorListener(this));
         AppController.getInstance().addToRequestQueue(request, "req_tag");
     }
 

@@ -2,10 +2,10 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+public class ScoreTabRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final ScoreTabFragment fragment;
 
-    public SwipeRefreshListener(ScoreTabFragment fragment) {
+    public ScoreTabRefreshListener(ScoreTabFragment fragment) {
         this.fragment = fragment;
 
     }

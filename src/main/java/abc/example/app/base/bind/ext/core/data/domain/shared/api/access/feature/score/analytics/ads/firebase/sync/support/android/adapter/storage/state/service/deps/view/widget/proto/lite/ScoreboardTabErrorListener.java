@@ -8,10 +8,10 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 
-public class RefreshResponseListener implements Response.ErrorListener {
+public class ScoreboardTabErrorListener implements Response.ErrorListener {
     public final ScoreboardFragment fragment;
 
-    public RefreshResponseListener(ScoreboardFragment fragment) {
+    public ScoreboardTabErrorListener(ScoreboardFragment fragment) {
         this.fragment = fragment;
     }
 

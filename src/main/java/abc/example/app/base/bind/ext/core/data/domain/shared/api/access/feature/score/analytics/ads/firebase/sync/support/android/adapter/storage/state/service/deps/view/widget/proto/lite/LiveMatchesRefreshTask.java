@@ -2,10 +2,10 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.os.Handler;
 
-public class MenuRefreshTask implements Runnable{
+public class LiveMatchesRefreshTask implements Runnable{
     public final ArchiveErrorListener archiveErrorListener;
 
-    public MenuRefreshTask(ArchiveErrorListener archiveErrorListener) {
+    public LiveMatchesRefreshTask(ArchiveErrorListener archiveErrorListener) {
         this.archiveErrorListener = archiveErrorListener;
     }
 

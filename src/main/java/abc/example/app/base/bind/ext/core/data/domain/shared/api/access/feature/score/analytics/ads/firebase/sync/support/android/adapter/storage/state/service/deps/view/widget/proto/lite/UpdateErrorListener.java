@@ -7,10 +7,10 @@ import com.android.volley.VolleyError;
 
 import com.gardaria.app.activity.UpdateFirebaseDataActivity;
 
-public class ErrorListener implements Response.ErrorListener {
+public class UpdateErrorListener implements Response.ErrorListener {
     public final UpdateFirebaseDataActivity activity;
 
-    public ErrorListener(UpdateFirebaseDataActivity activity) {
+    public UpdateErrorListener(UpdateFirebaseDataActivity activity) {
         this.activity = activity;
     }
 

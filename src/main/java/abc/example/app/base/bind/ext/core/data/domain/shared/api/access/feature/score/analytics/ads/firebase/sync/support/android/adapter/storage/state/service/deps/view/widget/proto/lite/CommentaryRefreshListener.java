@@ -2,13 +2,13 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public class RefreshRequestListener implements SwipeRefreshLayout.OnRefreshListener {
+public class CommentaryRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     /**
      * The fragment's binding must be non-null whenever a refresh fires.
      */
     public final CommentaryFragment commentaryFragment;
 
-    public RefreshRequestListener(CommentaryFragment commentaryFragment) {
+    public CommentaryRefreshListener(CommentaryFragment commentaryFragment) {
         this.commentaryFragment = commentaryFragment;
     }
 
