@@ -10,208 +10,208 @@ import com.google.gson.Gson;
 import java.text.DecimalFormat;
 
 public class ScoreTabResponseListener implements Response.Listener<String> {
-    public final ScoreTabFragment controller;
+    public final ScoreTabFragment fragment;
 
     public ScoreTabResponseListener(ScoreTabFragment scoreTabFragment) {
-        this.controller = scoreTabFragment;
+        this.fragment = scoreTabFragment;
     }
 
     @Override
     public void onResponse(String response) {
         ScoreTabFragment
-                .getBinding(this.controller)
+                .getBinding(this.fragment)
                 .swipeRefresh
                 .setRefreshing(false);
         try {
-            this.controller.commentary = new Gson().fromJson(response, CommentaryPojo.class);
-            if (this.controller.commentary.getMiniscore() != null) {
-                if (this.controller.commentary.getMiniscore().getBatteamid().equals(this.controller.commentary.getTeam1().getId())) {
+            this.fragment.commentary = new Gson().fromJson(response, CommentaryPojo.class);
+            if (this.fragment.commentary.getMiniscore() != null) {
+                if (this.fragment.commentary.getMiniscore().getBatteamid().equals(this.fragment.commentary.getTeam1().getId())) {
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .battingTeamName
-                            .setText(this.controller.commentary.getTeam1().getSName());
+                            .setText(this.fragment.commentary.getTeam1().getSName());
                 } else {
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .battingTeamName
-                            .setText(this.controller.commentary.getTeam2().getSName());
+                            .setText(this.fragment.commentary.getTeam2().getSName());
                 }
                 ScoreTabFragment
-                        .getBinding(this.controller)
+                        .getBinding(this.fragment)
                         .teamScore
-                        .setText(this.controller.commentary.getMiniscore().getBatteamscore());
+                        .setText(this.fragment.commentary.getMiniscore().getBatteamscore());
                 ScoreTabFragment
-                        .getBinding(this.controller)
+                        .getBinding(this.fragment)
                         .over
-                        .setText(" (" + this.controller.commentary.getMiniscore().getOvers() + ")");
+                        .setText(" (" + this.fragment.commentary.getMiniscore().getOvers() + ")");
                 ScoreTabFragment
-                        .getBinding(this.controller)
+                        .getBinding(this.fragment)
                         .crr
-                        .setText(this.controller.commentary.getMiniscore().getCrr());
-                if (this.controller.commentary.getMiniscore().getCprtshp().isEmpty()) {
+                        .setText(this.fragment.commentary.getMiniscore().getCrr());
+                if (this.fragment.commentary.getMiniscore().getCprtshp().isEmpty()) {
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .partnership
                             .setText("0(0)");
                 } else {
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .partnership
-                            .setText(this.controller.commentary.getMiniscore().getCprtshp());
+                            .setText(this.fragment.commentary.getMiniscore().getCprtshp());
                 }
                 ScoreTabFragment
-                        .getBinding(this.controller)
+                        .getBinding(this.fragment)
                         .lastWicket
-                        .setText(this.controller.commentary.getMiniscore().getLWkt());
+                        .setText(this.fragment.commentary.getMiniscore().getLWkt());
                 DecimalFormat decimalFormat = new DecimalFormat("##.##");
-                if (this.controller.commentary.getMiniscore().getStriker() != null) {
+                if (this.fragment.commentary.getMiniscore().getStriker() != null) {
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .strikerStrikeRate
                             .setVisibility(View.VISIBLE);
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .strikerName
-                            .setText(this.controller.commentary.getMiniscore().getStriker().getFullName());
+                            .setText(this.fragment.commentary.getMiniscore().getStriker().getFullName());
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .strikerRuns
-                            .setText(this.controller.commentary.getMiniscore().getStriker().getRuns());
+                            .setText(this.fragment.commentary.getMiniscore().getStriker().getRuns());
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .strikerBalls
-                            .setText(this.controller.commentary.getMiniscore().getStriker().getBalls());
+                            .setText(this.fragment.commentary.getMiniscore().getStriker().getBalls());
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .strikerFours
-                            .setText(this.controller.commentary.getMiniscore().getStriker().getFours());
+                            .setText(this.fragment.commentary.getMiniscore().getStriker().getFours());
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .strikerSixes
-                            .setText(this.controller.commentary.getMiniscore().getStriker().getSixes());
-                    double runs = this.controller.commentary.getMiniscore().getStriker().getRuns().isEmpty() ? 0.0D : Double.parseDouble(this.controller.commentary.getMiniscore().getStriker().getRuns());
-                    double balls = this.controller.commentary.getMiniscore().getStriker().getBalls().isEmpty() ? 0.0D : Double.parseDouble(this.controller.commentary.getMiniscore().getStriker().getBalls());
+                            .setText(this.fragment.commentary.getMiniscore().getStriker().getSixes());
+                    double runs = this.fragment.commentary.getMiniscore().getStriker().getRuns().isEmpty() ? 0.0D : Double.parseDouble(this.fragment.commentary.getMiniscore().getStriker().getRuns());
+                    double balls = this.fragment.commentary.getMiniscore().getStriker().getBalls().isEmpty() ? 0.0D : Double.parseDouble(this.fragment.commentary.getMiniscore().getStriker().getBalls());
                     if (runs == 0.0D && balls == 0.0D) {
                         ScoreTabFragment
-                                .getBinding(this.controller)
+                                .getBinding(this.fragment)
                                 .strikerStrikeRate
                                 .setText("0.0");
                     } else {
                         double strikeRate = runs / balls * 100.0D;
                         ScoreTabFragment
-                                .getBinding(this.controller)
+                                .getBinding(this.fragment)
                                 .strikerStrikeRate
                                 .setText(decimalFormat.format(strikeRate));
                     }
                 }
-                if (this.controller.commentary.getMiniscore().getNonStriker() != null) {
+                if (this.fragment.commentary.getMiniscore().getNonStriker() != null) {
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .nonStrikerStrikeRate
                             .setVisibility(View.VISIBLE);
-                    if (!this.controller.commentary.getMiniscore().getNonStriker().getFullName().isEmpty()) {
+                    if (!this.fragment.commentary.getMiniscore().getNonStriker().getFullName().isEmpty()) {
                         ScoreTabFragment
-                                .getBinding(this.controller)
+                                .getBinding(this.fragment)
                                 .nonStrikerName
-                                .setText(this.controller.commentary.getMiniscore().getNonStriker().getFullName());
+                                .setText(this.fragment.commentary.getMiniscore().getNonStriker().getFullName());
                         ScoreTabFragment
-                                .getBinding(this.controller)
+                                .getBinding(this.fragment)
                                 .nonStrikerRuns
-                                .setText(this.controller.commentary.getMiniscore().getNonStriker().getRuns());
+                                .setText(this.fragment.commentary.getMiniscore().getNonStriker().getRuns());
                         ScoreTabFragment
-                                .getBinding(this.controller)
+                                .getBinding(this.fragment)
                                 .nonStrikerBalls
-                                .setText(this.controller.commentary.getMiniscore().getNonStriker().getBalls());
+                                .setText(this.fragment.commentary.getMiniscore().getNonStriker().getBalls());
                         ScoreTabFragment
-                                .getBinding(this.controller)
+                                .getBinding(this.fragment)
                                 .nonStrikerFours
-                                .setText(this.controller.commentary.getMiniscore().getNonStriker().getFours());
+                                .setText(this.fragment.commentary.getMiniscore().getNonStriker().getFours());
                         ScoreTabFragment
-                                .getBinding(this.controller).nonStrikerSixes.setText(this.controller.commentary.getMiniscore().getNonStriker().getSixes());
+                                .getBinding(this.fragment).nonStrikerSixes.setText(this.fragment.commentary.getMiniscore().getNonStriker().getSixes());
                     }
 
                     double noBalls = 0.0D;
                     double runs;
-                    if (!this.controller.commentary.getMiniscore().getNonStriker().getRuns().isEmpty()) {
-                        runs = Double.parseDouble(this.controller.commentary.getMiniscore().getNonStriker().getRuns());
+                    if (!this.fragment.commentary.getMiniscore().getNonStriker().getRuns().isEmpty()) {
+                        runs = Double.parseDouble(this.fragment.commentary.getMiniscore().getNonStriker().getRuns());
                     } else {
                         runs = 0.0D;
                     }
 
                     double balls = noBalls;
-                    if (!this.controller.commentary.getMiniscore().getNonStriker().getBalls().isEmpty()) {
-                        balls = Double.parseDouble(this.controller.commentary.getMiniscore().getNonStriker().getBalls());
+                    if (!this.fragment.commentary.getMiniscore().getNonStriker().getBalls().isEmpty()) {
+                        balls = Double.parseDouble(this.fragment.commentary.getMiniscore().getNonStriker().getBalls());
                     }
 
                     if (runs == 0.0D && balls == 0.0D) {
                         ScoreTabFragment
-                                .getBinding(this.controller)
+                                .getBinding(this.fragment)
                                 .nonStrikerStrikeRate
                                 .setText("0.0");
                     } else {
                         double strikeRate = runs / balls * 100.0D;
                         ScoreTabFragment
-                                .getBinding(this.controller)
+                                .getBinding(this.fragment)
                                 .nonStrikerStrikeRate
                                 .setText(decimalFormat.format(strikeRate));
                     }
                 }
 
-                if (this.controller.commentary.getMiniscore().getBowler() != null) {
+                if (this.fragment.commentary.getMiniscore().getBowler() != null) {
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .bowlerName
-                            .setText(this.controller.commentary.getMiniscore().getBowler().getFullName());
+                            .setText(this.fragment.commentary.getMiniscore().getBowler().getFullName());
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .bowlerOvers
-                            .setText(this.controller.commentary.getMiniscore().getBowler().getOvers());
+                            .setText(this.fragment.commentary.getMiniscore().getBowler().getOvers());
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .bowlerMaidens
-                            .setText(this.controller.commentary.getMiniscore().getBowler().getMaidens());
+                            .setText(this.fragment.commentary.getMiniscore().getBowler().getMaidens());
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .bowlerRuns
-                            .setText(this.controller.commentary.getMiniscore().getBowler().getRuns());
+                            .setText(this.fragment.commentary.getMiniscore().getBowler().getRuns());
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .bowlerWickets
-                            .setText(this.controller.commentary.getMiniscore().getBowler().getWicket());
-                    double runs = Double.parseDouble(this.controller.commentary.getMiniscore().getBowler().getRuns());
-                    double overs = Double.parseDouble(this.controller.commentary.getMiniscore().getBowler().getOvers());
+                            .setText(this.fragment.commentary.getMiniscore().getBowler().getWicket());
+                    double runs = Double.parseDouble(this.fragment.commentary.getMiniscore().getBowler().getRuns());
+                    double overs = Double.parseDouble(this.fragment.commentary.getMiniscore().getBowler().getOvers());
                     double balls = Math.floor(overs) * 6 + Math.round(overs * 10) % 10;
                     double economy = balls == 0 ? 0.0D : runs * 6 / balls;
                     ScoreTabFragment
-                            .getBinding(this.controller)
+                            .getBinding(this.fragment)
                             .bowlerEconomy
                             .setText(decimalFormat.format(economy));
                 }
             }
 
-            if (this.controller.commentary.getHeader() != null) {
+            if (this.fragment.commentary.getHeader() != null) {
                 ScoreTabFragment
-                        .getBinding(this.controller)
+                        .getBinding(this.fragment)
                         .status
-                        .setText(this.controller.commentary.getHeader().getStatus());
+                        .setText(this.fragment.commentary.getHeader().getStatus());
             }
 
-            if (this.controller.commentary.getBatsman() != null && !this.controller.commentary.getBatsman().isEmpty()) {
-                if (!this.controller.commentary.getBatsman().get(0).getId().isEmpty()) {
+            if (this.fragment.commentary.getBatsman() != null && !this.fragment.commentary.getBatsman().isEmpty()) {
+                if (!this.fragment.commentary.getBatsman().get(0).getId().isEmpty()) {
                     ScoreTabFragment
-                            .loadFirstBatsman(this.controller, this.controller.commentary.getBatsman().get(0).getId());
+                            .loadFirstBatsman(this.fragment, this.fragment.commentary.getBatsman().get(0).getId());
                 }
 
-                if (this.controller.commentary.getBatsman().size() > 1) {
-                    if (!this.controller.commentary.getBatsman().get(1).getId().isEmpty()) {
+                if (this.fragment.commentary.getBatsman().size() > 1) {
+                    if (!this.fragment.commentary.getBatsman().get(1).getId().isEmpty()) {
                         ScoreTabFragment
-                                .loadSecondBatsman(this.controller, this.controller.commentary.getBatsman().get(1).getId());
+                                .loadSecondBatsman(this.fragment, this.fragment.commentary.getBatsman().get(1).getId());
                     }
                 }
             }
 
-            if (this.controller.commentary.getBowlers() != null && !this.controller.commentary.getBowlers().get(0).getBowlerId().isEmpty()) {
-                ScoreTabFragment.loadBowler(this.controller, this.controller
+            if (this.fragment.commentary.getBowlers() != null && !this.fragment.commentary.getBowlers().get(0).getBowlerId().isEmpty()) {
+                ScoreTabFragment.loadBowler(this.fragment, this.fragment
                         .commentary.getBowlers().get(0).getBowlerId());
             }
         } catch (Exception e) {
