@@ -17,6 +17,6 @@ public class FirstInningsFragment extends ScorecardFragment {
         inningsKey = "1";
         inningsScoreText = scoreText;
         AppController.getInstance().addToRequestQueue(
-                new ListenerRequest(this, 0, scorecardUrl(), new ScorecardResponseListener(this), new FirstInningsErrorListener(this)), "innings_req");
+                new FirstInningsRequest(this, 0, scorecardUrl(), new ScorecardResponseListener(this), new FirstInningsErrorListener(this)), "innings_req");
     }
 }

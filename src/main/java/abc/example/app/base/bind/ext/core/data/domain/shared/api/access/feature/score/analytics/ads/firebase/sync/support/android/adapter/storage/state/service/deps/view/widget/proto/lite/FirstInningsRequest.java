@@ -3,13 +3,13 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
-public class ListenerRequest extends StringRequest {
+public class FirstInningsRequest extends StringRequest {
     /**
      * Kept for as long as the request object lives.
      */
     public final FirstInningsFragment screen;
 
-    public ListenerRequest(FirstInningsFragment screen, int method, String url, Response.Listener completionListener, Response.ErrorListener errorListener) {
+    public FirstInningsRequest(FirstInningsFragment screen, int method, String url, Response.Listener completionListener, Response.ErrorListener errorListener) {
         super(method, url, completionListener, errorListener);
         this.screen = screen;
     }

@@ -79,6 +79,6 @@ public class InningsFragment extends Fragment {
 
     public void loadInnings() {
         AppController.getInstance().addToRequestQueue(
-                new ResponseRequest(this, 0, scorecardUrl(), new InningsResponseListener(this), null), "innings_req");
+                new InningsRequest(this, 0, scorecardUrl(), new InningsResponseListener(this), null), "innings_req");
     }
 }

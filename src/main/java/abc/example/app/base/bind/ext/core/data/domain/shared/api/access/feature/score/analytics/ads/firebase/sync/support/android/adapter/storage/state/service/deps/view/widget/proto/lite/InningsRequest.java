@@ -6,12 +6,12 @@ import com.android.volley.toolbox.StringRequest;
 /**
  * A StringRequest that also keeps the InningsFragment it was made for.
  */
-public class ResponseRequest extends StringRequest {
+public class InningsRequest extends StringRequest {
 
     public final InningsFragment fragment;
 
 
-    public ResponseRequest(InningsFragment fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+    public InningsRequest(InningsFragment fragment, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
         this.fragment = fragment;
     }
