@@ -20,7 +20,7 @@ public class PreviousMatchesErrorListener implements Response.ErrorListener {
         this.activity.binding.refreshLayout.setRefreshing(false);
         // Concatenation shows a null message as the text null; a duration of 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, "" + fetchError.getMessage(), 0).show();
+        Toast.makeText(this.activity, "" + fetchError.getMessage(), Toast.LENGTH_SHORT).show();
         PreviousMatchesActivity.getLoader(this.activity).dismiss();
     }
 }

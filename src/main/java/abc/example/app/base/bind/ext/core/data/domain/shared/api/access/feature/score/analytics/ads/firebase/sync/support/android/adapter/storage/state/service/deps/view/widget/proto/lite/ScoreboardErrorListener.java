@@ -31,6 +31,6 @@ public class ScoreboardErrorListener implements Response.ErrorListener {
                 str = volleyError instanceof TimeoutError ? "Connection TimeOut! Please check your internet connection." : str;
             }
         }
-        Toast.makeText(this.activity.getApplicationContext(), str, 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), str, Toast.LENGTH_LONG).show();
     }
 }
