@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.AppController;
@@ -54,7 +55,7 @@ public class CommentaryFragment extends Fragment {
 
     public final void loadCommentary() {
         String url = config.getString("base_url") + dataPath + "commentary.json";
-        StringRequest request = new StringRequest(0, url, new CommentaryResponseListener(this), new CommentaryFailureListener(this));
+        StringRequest request = new StringRequest(Request.Method.GET, url, new CommentaryResponseListener(this), new CommentaryFailureListener(this));
         AppController.getInstance().addToRequestQueue(request, "req_tag");
     }
 

@@ -3,6 +3,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import com.gardaria.app.AppController;
 
 import java.util.List;
+import com.android.volley.Request;
 
 /**
  * Full scoreboard tab of the first innings.
@@ -17,6 +18,6 @@ public class FirstInningsFragment extends ScorecardFragment {
         inningsKey = "1";
         inningsScoreText = scoreText;
         AppController.getInstance().addToRequestQueue(
-                new FirstInningsRequest(this, 0, scorecardUrl(), new ScorecardResponseListener(this), new FirstInningsErrorListener(this)), "innings_req");
+                new FirstInningsRequest(this, Request.Method.GET, scorecardUrl(), new ScorecardResponseListener(this), new FirstInningsErrorListener(this)), "innings_req");
     }
 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.fragment.app.Fragment;
 import androidx.databinding.DataBindingUtil;
+import com.android.volley.Request;
 
 public class HomeFragment extends Fragment implements View.OnClickListener {
     public NewsLayoutBinding binding;
@@ -75,7 +76,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
       loader.show();
 
 
-        ArchiveMatchesRequest request = new ArchiveMatchesRequest(this, 0, "http://mapps.cricbuzz.com/cbzandroid/2.0/archivematches.json",
+        ArchiveMatchesRequest request = new ArchiveMatchesRequest(this, Request.Method.GET, "http://mapps.cricbuzz.com/cbzandroid/2.0/archivematches.json",
                 new ArchiveSuccessListener(this), new ArchiveErrorListener(this));
         AppController controller = AppController.getInstance();
         controller.addToRequestQueue(request, "string_req");

@@ -18,6 +18,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.android.volley.Request;
 
 /**
  * Full scoreboard tab of the third innings: score line, batsmen, bowlers and extras, read from the
@@ -79,6 +80,6 @@ public class InningsFragment extends Fragment {
 
     public void loadInnings() {
         AppController.getInstance().addToRequestQueue(
-                new InningsRequest(this, 0, scorecardUrl(), new InningsResponseListener(this), null), "innings_req");
+                new InningsRequest(this, Request.Method.GET, scorecardUrl(), new InningsResponseListener(this), null), "innings_req");
     }
 }

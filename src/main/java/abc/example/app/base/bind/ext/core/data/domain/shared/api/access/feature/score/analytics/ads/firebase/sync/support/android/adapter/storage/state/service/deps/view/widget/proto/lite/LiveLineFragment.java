@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -71,7 +72,7 @@ public class LiveLineFragment extends Fragment {
     public final void fetchCommentary() {
 
         String uri = config.getString("base_url") + dataPath + "commentary.json";
-        StringRequest request = new StringRequest(0,
+        StringRequest request = new StringRequest(Request.Method.GET,
                 uri, new LiveLineResponseListener(this),
                 new CommentaryErrorListener(this));
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import com.gardaria.app.AppController;
@@ -105,7 +106,7 @@ public class MatchInfoFragment extends Fragment {
     public void loadScorecard() {
 
         String scorecardUrl = prefs.getString("base_url") + dataPath + "scorecard.json";
-        StringRequest scorecardRequest = new StringRequest(0, scorecardUrl, new MatchInfoResponseListener(this),
+        StringRequest scorecardRequest = new StringRequest(Request.Method.GET, scorecardUrl, new MatchInfoResponseListener(this),
                 new NoOpErrorListener(this));
         AppController.getInstance().addToRequestQueue(scorecardRequest, "tag_req");
     }

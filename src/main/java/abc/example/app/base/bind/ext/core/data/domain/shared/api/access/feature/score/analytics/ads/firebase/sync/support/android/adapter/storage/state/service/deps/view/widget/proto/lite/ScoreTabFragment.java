@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.AppController;
@@ -80,7 +81,7 @@ public class ScoreTabFragment extends Fragment {
 
     public void loadScore() {
         String url = prefs.getString("base_url") + dataPath + "commentary.json";
-        StringRequest request = new StringRequest(0, url, new ScoreTabResponseListener(this),
+        StringRequest request = new StringRequest(Request.Method.GET, url, new ScoreTabResponseListener(this),
                 new ScoreTabErrorListener(this));
         AppController.getInstance().addToRequestQueue(request, "score_req");
     }

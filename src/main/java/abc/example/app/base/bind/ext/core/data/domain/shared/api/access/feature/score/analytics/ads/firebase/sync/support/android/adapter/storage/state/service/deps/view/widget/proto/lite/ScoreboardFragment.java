@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.AppController;
@@ -53,7 +54,7 @@ public class ScoreboardFragment extends Fragment {
 
     public final void loadScorecard() {
         String url = config.getString("base_url") + dataPath + "scorecard.json";
-        StringRequest request = new StringRequest(0, url, new InningsListListener(this), new ScoreboardTabErrorListener(this));
+        StringRequest request = new StringRequest(Request.Method.GET, url, new InningsListListener(this), new ScoreboardTabErrorListener(this));
         AppController.getInstance().addToRequestQueue(request, "req_tag");
     }
 

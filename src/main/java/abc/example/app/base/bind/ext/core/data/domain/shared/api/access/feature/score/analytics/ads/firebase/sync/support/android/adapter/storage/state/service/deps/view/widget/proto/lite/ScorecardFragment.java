@@ -2,6 +2,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.gardaria.app.AppController;
 
@@ -29,6 +30,6 @@ public class ScorecardFragment extends InningsFragment {
     public void loadInnings() {
         inningsScoreText = scoreText;
         AppController.getInstance().addToRequestQueue(
-                new StringRequest(0, scorecardUrl(), new ScorecardResponseListener(this), null), "innings_req");
+                new StringRequest(Request.Method.GET, scorecardUrl(), new ScorecardResponseListener(this), null), "innings_req");
     }
 }
