@@ -31,13 +31,13 @@ public class PlayerBattingStatsBinding extends RecyclerViewBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        // The value 1 is the slot index the second constructor reads as objects[1].
+        // The value 1 is the slot index the second constructor reads as bindings[1].
         viewsWithIds.put(R.id.rec_player_batting_stats, 1);
     }
 
-    public PlayerBattingStatsBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
-        super(bindingComponent, view, 0, (RecyclerView) objects[1]);
-        this.root = (LinearLayout) objects[0];
+    public PlayerBattingStatsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (RecyclerView) bindings[1]);
+        this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(view);
         markDirty();

@@ -65,10 +65,10 @@ public class VideoItemBinding extends VideoLayoutBinding {
         requestRebind();
     }
 
-    public VideoItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] root) {
-        super(dataBindingComponent, view, 0, (LinearLayout) root[6], (RelativeLayout) root[1], (ImageView) root[2], (ProgressBar) root[5], (RelativeLayout) root[3], (VideoView) root[4]);
+    public VideoItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (LinearLayout) bindings[6], (RelativeLayout) bindings[1], (ImageView) bindings[2], (ProgressBar) bindings[5], (RelativeLayout) bindings[3], (VideoView) bindings[4]);
         this.dirtyFlags = -1;
-        FrameLayout frameLayout = (FrameLayout) root[0];
+        FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.rootLayout = frameLayout;
         frameLayout.setTag(null);
         setRootTag(view);

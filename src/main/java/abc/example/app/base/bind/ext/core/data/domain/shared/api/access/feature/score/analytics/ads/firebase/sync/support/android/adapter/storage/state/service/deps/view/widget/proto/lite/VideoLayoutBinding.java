@@ -16,17 +16,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class VideoLayoutBinding extends ViewDataBinding {
 
 
-    public VideoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linLyt, RelativeLayout root2, ImageView thumbnail, ProgressBar videoLoader, RelativeLayout videoPlayerLyt, VideoView videoView) {
+    public VideoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout adLayout, RelativeLayout header, ImageView thumbnail, ProgressBar videoLoader, RelativeLayout videoPlayerLyt, VideoView videoView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.linLyt = linLyt;
-        this.root2 = root2;
+        this.adLayout = adLayout;
+        this.header = header;
         this.thumbnail = thumbnail;
         this.videoLoader = videoLoader;
         this.videoPlayerLyt = videoPlayerLyt;
         this.videoView = videoView;
     }
-    public final LinearLayout linLyt;
-    public final RelativeLayout root2;
+    public final LinearLayout adLayout;
+    public final RelativeLayout header;
     public final ImageView thumbnail;
     public final ProgressBar videoLoader;
     public final RelativeLayout videoPlayerLyt;
