@@ -17,8 +17,8 @@ public class AdLoadCallback extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         MatchDetailActivity.getLoader(activity).dismiss();
         MatchDetailActivity.attachCommentary(activity, commentaryFragment);
     }

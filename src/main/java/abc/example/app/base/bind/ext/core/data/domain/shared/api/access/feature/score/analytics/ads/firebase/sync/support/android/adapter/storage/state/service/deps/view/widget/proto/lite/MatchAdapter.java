@@ -121,10 +121,10 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         // Any type other than 1 gets a match row, so type 2 and unknown types share a layout.
-        if (i != 1) {
+        if (viewType != 1) {
             View view = LayoutInflater.from(context).inflate(R.layout.adapter_next_matches, viewGroup, false);
             return new MatchViewHolder(view);
         }
@@ -134,15 +134,15 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The type is recomputed from the item, not taken from the holder.
-        if (getItemViewType(i) != 1) {
+        if (getItemViewType(position) != 1) {
             if (viewHolder instanceof MatchViewHolder)
             {
 
                 MatchViewHolder holder=(MatchViewHolder)viewHolder;
                 // Every non-null item must be a MatchModel, or this cast throws.
-                MatchModel data=(MatchModel)(items.get(i));
+                MatchModel data=(MatchModel)(items.get(position));
 
                         // The flag URL is built from the team id; for example, team1 = 2 gives
                         // ".../team_2_50.png".

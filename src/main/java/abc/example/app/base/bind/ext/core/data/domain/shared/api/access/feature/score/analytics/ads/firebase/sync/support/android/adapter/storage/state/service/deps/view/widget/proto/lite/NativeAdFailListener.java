@@ -15,7 +15,7 @@ public class NativeAdFailListener extends AdListener {
      * A failed native ad load is only logged with its error code. Nothing retries it.
      */
     @Override
-    public void onAdFailedToLoad(int i) {
-        Log.d("adMobNative", "onAdFailedToLoad: " + i);
+    public void onAdFailedToLoad(int errorCode) {
+        Log.d("adMobNative", "onAdFailedToLoad: " + errorCode);
     }
 }

@@ -8,8 +8,8 @@ public class VideosRequest extends StringRequest {
 
     public final VideosActivity activity;
 
-    public VideosRequest(VideosActivity videosActivity, int i, String str, Response.Listener listener, Response.ErrorListener errorListener) {
-        super(i, str, listener, errorListener);
+    public VideosRequest(VideosActivity videosActivity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+        super(method, url, listener, errorListener);
         this.activity = videosActivity;
     }
 }
