@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ScoreBoardAdapter;
+import abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite.ExpandableScoreboardAdapter;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.model.FullScoreBoardPojo;
 import com.google.gson.Gson;
@@ -52,7 +52,7 @@ public class ExpandableScoreboardTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new ScoreBoardAdapter(activity, groups, new ArrayList<>(), scoreboard));
+        list.setAdapter(new ExpandableScoreboardAdapter(activity, groups, new ArrayList<>(), scoreboard));
         activity.setContentView(list);
         layout(list);
 

@@ -15,13 +15,13 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.List;
 
-public class ScoreBoardAdapter extends ExpandableRecyclerViewAdapter<ScoreboardGroupViewHolder, ScoreboardViewHolder> {
+public class ExpandableScoreboardAdapter extends ExpandableRecyclerViewAdapter<ScoreboardGroupViewHolder, ScoreboardViewHolder> {
 
     public List<Object> rawItems;
     public FullScoreBoardPojo scoreboard;
     public Context context;
 
-    public ScoreBoardAdapter(Context context, List<? extends ExpandableGroup> groups, List<Object> rawItems,
+    public ExpandableScoreboardAdapter(Context context, List<? extends ExpandableGroup> groups, List<Object> rawItems,
                              FullScoreBoardPojo scoreboard) {
         super(groups);
         this.context = context;
