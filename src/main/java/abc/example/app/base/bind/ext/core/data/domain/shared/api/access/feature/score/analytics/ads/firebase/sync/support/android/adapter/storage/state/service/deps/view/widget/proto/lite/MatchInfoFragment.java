@@ -107,7 +107,7 @@ public class MatchInfoFragment extends Fragment {
 
         String scorecardUrl = prefs.getString("base_url") + dataPath + "scorecard.json";
         StringRequest scorecardRequest = new StringRequest(Request.Method.GET, scorecardUrl, new MatchInfoResponseListener(this),
-                new NoOpErrorListener(this));
+                new MatchInfoErrorListener(this));
         AppController.getInstance().addToRequestQueue(scorecardRequest, "tag_req");
     }
 

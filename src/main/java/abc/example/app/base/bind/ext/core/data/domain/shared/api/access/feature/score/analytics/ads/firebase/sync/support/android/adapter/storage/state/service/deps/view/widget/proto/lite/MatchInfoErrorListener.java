@@ -3,11 +3,11 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public class NoOpErrorListener implements Response.ErrorListener {
+public class MatchInfoErrorListener implements Response.ErrorListener {
 
     public final MatchInfoFragment fragment;
 
-    public NoOpErrorListener(MatchInfoFragment matchInfoFragment) {
+    public MatchInfoErrorListener(MatchInfoFragment matchInfoFragment) {
         this.fragment = matchInfoFragment;
     }
 
