@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.AppController;
@@ -47,14 +48,14 @@ public class CommentaryFragment extends Fragment {
         config = new SessionPrefs(getActivity());
         binding.tabsContainer.setVisibility("1".equals(flag) ? View.VISIBLE : View.GONE);
         binding.commentaryList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.swipeRefresh.setOnRefreshListener(new RefreshRequestListener(this));
+        binding.swipeRefresh.setOnRefreshListener(new CommentaryRefreshListener(this));
         loadCommentary();
         return binding.getRoot();
     }
 
     public final void loadCommentary() {
         String url = config.getString("base_url") + dataPath + "commentary.json";
-        StringRequest request = new StringRequest(0, url, new CommentaryResponseListener(this), new CommentaryFailureListener(this));
+        StringRequest request = new StringRequest(Request.Method.GET, url, new CommentaryResponseListener(this), new CommentaryFailureListener(this));
         AppController.getInstance().addToRequestQueue(request, "req_tag");
     }
 

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.fragment.app.Fragment;
 import androidx.databinding.DataBindingUtil;
+import com.android.volley.Request;
 
 public class HomeFragment extends Fragment implements View.OnClickListener {
     public NewsLayoutBinding binding;
@@ -58,7 +59,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     public static void refreshList(HomeFragment fragment) {
-        fragment.getLiveMatches();
+        fragment.loadLiveMatches();
     }
 
     public static List setLiveMatches(HomeFragment fragment, List list) {
@@ -66,7 +67,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         return list;
     }
 
-    public final void getLiveMatches() {
+    public final void loadLiveMatches() {
         ApiFactory.createApi("http://mapps.cricbuzz.com/").getLiveMatches().enqueue(new MatchesCallback(this));
     }
 
@@ -75,7 +76,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
       loader.show();
 
 
-        ArchiveMatchesRequest request = new ArchiveMatchesRequest(this, 0, "http://mapps.cricbuzz.com/cbzandroid/2.0/archivematches.json",
+        ArchiveMatchesRequest request = new ArchiveMatchesRequest(this, Request.Method.GET, "http://mapps.cricbuzz.com/cbzandroid/2.0/archivematches.json",
                 new ArchiveSuccessListener(this), new ArchiveErrorListener(this));
         AppController controller = AppController.getInstance();
         controller.addToRequestQueue(request, "string_req");
@@ -118,7 +119,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (NewsLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         this.liveMatches = new ArrayList<>();
         this.featuredMatches = new ArrayList<>();
         this.otherMatches = new ArrayList<>();

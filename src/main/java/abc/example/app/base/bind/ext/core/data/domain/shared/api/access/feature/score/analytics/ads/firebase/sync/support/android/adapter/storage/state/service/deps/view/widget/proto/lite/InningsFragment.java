@@ -18,6 +18,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.android.volley.Request;
 
 /**
  * Full scoreboard tab of the third innings: score line, batsmen, bowlers and extras, read from the
@@ -40,7 +41,7 @@ public class InningsFragment extends Fragment {
     public TextView extrasDetailText;
     public TextView scoreText;
     public JSONObject batsmanObject;
-    public ScoreEntry constants;
+    public ScoreEntry scoreEntry;
     public ExpandLayout battingLayout;
     public ExpandLayout bowlingLayout;
     public SessionPrefs prefs;
@@ -79,6 +80,6 @@ public class InningsFragment extends Fragment {
 
     public void loadInnings() {
         AppController.getInstance().addToRequestQueue(
-                new ResponseRequest(this, 0, scorecardUrl(), new ScoreResponseListener(this), null), "innings_req");
+                new InningsRequest(this, Request.Method.GET, scorecardUrl(), new InningsResponseListener(this), null), "innings_req");
     }
 }

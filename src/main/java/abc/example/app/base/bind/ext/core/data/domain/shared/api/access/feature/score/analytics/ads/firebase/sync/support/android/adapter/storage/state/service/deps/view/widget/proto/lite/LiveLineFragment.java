@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -52,7 +53,7 @@ public class LiveLineFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding  = (MatchLiveLineBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_match_live_line,container,false);
+        binding  = DataBindingUtil.inflate(inflater,R.layout.fragment_match_live_line,container,false);
 
         dataPath = getArguments().getString("dataPath");
         matchId = getArguments().getString("match_id");
@@ -71,8 +72,8 @@ public class LiveLineFragment extends Fragment {
     public final void fetchCommentary() {
 
         String uri = config.getString("base_url") + dataPath + "commentary.json";
-        StringRequest request = new StringRequest(0,
-                uri, new CommentaryResponseListener3(this),
+        StringRequest request = new StringRequest(Request.Method.GET,
+                uri, new LiveLineResponseListener(this),
                 new CommentaryErrorListener(this));
 
         // Adding request to request queue

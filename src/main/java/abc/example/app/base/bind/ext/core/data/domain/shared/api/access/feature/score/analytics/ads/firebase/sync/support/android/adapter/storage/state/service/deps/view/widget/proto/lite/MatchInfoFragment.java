@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import com.gardaria.app.AppController;
@@ -22,8 +23,8 @@ public class MatchInfoFragment extends Fragment {
 
     public MatchInfoFragmentBinding binding;
     public String dataPath;
-    public List<Object> list1;
-    public List<Object> list2;
+    public List<Object> team1Squad;
+    public List<Object> team2Squad;
     public SessionPrefs prefs;
     public String startTime, endTime;
     public StringBuilder team1, team2;
@@ -44,12 +45,12 @@ public class MatchInfoFragment extends Fragment {
         return fragment.team2;
     }
 
-    public static List getList1(MatchInfoFragment fragment) {
-        return fragment.list1;
+    public static List getTeam1Squad(MatchInfoFragment fragment) {
+        return fragment.team1Squad;
     }
 
-    public static List getList2(MatchInfoFragment fragment) {
-        return fragment.list2;
+    public static List getTeam2Squad(MatchInfoFragment fragment) {
+        return fragment.team2Squad;
     }
 
     public static MatchInfoFragment getInstance(String dataPath) {
@@ -80,15 +81,15 @@ public class MatchInfoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (MatchInfoFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_info, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_match_info, container, false);
 
         if (getArguments() != null) {
             dataPath = getArguments().getString("data_path");
         }
-        list1 = new ArrayList<>();
-        list2 = new ArrayList<>();
-        list1.clear();
-        list2.clear();
+        team1Squad = new ArrayList<>();
+        team2Squad = new ArrayList<>();
+        team1Squad.clear();
+        team2Squad.clear();
 
         prefs = new SessionPrefs(getActivity());
         team1 = new StringBuilder();
@@ -105,8 +106,8 @@ public class MatchInfoFragment extends Fragment {
     public void loadScorecard() {
 
         String scorecardUrl = prefs.getString("base_url") + dataPath + "scorecard.json";
-        StringRequest scorecardRequest = new StringRequest(0, scorecardUrl, new MatchInfoResponseListener(this),
-                new NoOpErrorListener(this));
+        StringRequest scorecardRequest = new StringRequest(Request.Method.GET, scorecardUrl, new MatchInfoResponseListener(this),
+                new MatchInfoErrorListener(this));
         AppController.getInstance().addToRequestQueue(scorecardRequest, "tag_req");
     }
 

@@ -193,7 +193,7 @@ public class PhotoGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 Glide.with(context).load(photoGallery.getIndex().getImg() + photoItem.getThumbnailImages().get(0).getUrl()).into(photoViewHolder.binding.thumbnail);
                 photoViewHolder.binding.name.setText(photoItem.getName());
                 photoViewHolder.binding.date.setText(photoItem.getDt());
-                photoViewHolder.itemView.setOnClickListener(new MatchClickListener(this,photoItem));
+                photoViewHolder.itemView.setOnClickListener(new GalleryClickListener(this,photoItem));
             }
         }
     }
@@ -221,8 +221,8 @@ public class PhotoGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final void loadNativeAd(final RecyclerView.ViewHolder holder) {
         AdLoader.Builder builder = new AdLoader.Builder(context, context.getString(R.string.admob_native));
         builder.forAppInstallAd(new NativeAdLoadSuccessListener(this,holder) );
-        builder.forContentAd(new NativeAdLoadListener2(this,holder) );
-        builder.withAdListener(new AdLoadFailListener2(this) );
+        builder.forContentAd(new PhotoGalleryContentAdListener(this,holder) );
+        builder.withAdListener(new PhotoGalleryAdFailedListener(this) );
         builder.build().loadAd(new AdRequest.Builder().build());
     }
 }

@@ -15,13 +15,13 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.List;
 
-public class ScoreBoardAdapter extends ExpandableRecyclerViewAdapter<ScoreboardGroupViewHolder, ScoreboardViewHolder> {
+public class ExpandableScoreboardAdapter extends ExpandableRecyclerViewAdapter<ScoreboardGroupViewHolder, ScoreboardViewHolder> {
 
     public List<Object> rawItems;
     public FullScoreBoardPojo scoreboard;
     public Context context;
 
-    public ScoreBoardAdapter(Context context, List<? extends ExpandableGroup> groups, List<Object> rawItems,
+    public ExpandableScoreboardAdapter(Context context, List<? extends ExpandableGroup> groups, List<Object> rawItems,
                              FullScoreBoardPojo scoreboard) {
         super(groups);
         this.context = context;
@@ -47,15 +47,15 @@ public class ScoreBoardAdapter extends ExpandableRecyclerViewAdapter<ScoreboardG
         FullScoreBoardPojo.InningsBean._$1Bean scoreboardList = (FullScoreBoardPojo.InningsBean._$1Bean) group.getItems().get(childIndex);
         //create batsman list
         holder.scoreboardList.setLayoutManager(new LinearLayoutManager(context));
-        BatsmenAdapter holder2 = new BatsmenAdapter(context, scoreboardList.getBatsmen(), rawItems, scoreboard);
-        holder.scoreboardList.setAdapter(holder2);
-        holder2.notifyDataSetChanged();
+        BatsmenAdapter batsmenAdapter = new BatsmenAdapter(context, scoreboardList.getBatsmen(), rawItems, scoreboard);
+        holder.scoreboardList.setAdapter(batsmenAdapter);
+        batsmenAdapter.notifyDataSetChanged();
 
         //create bowlers list
         holder.bowlerList.setLayoutManager(new LinearLayoutManager(context));
-        BowlersAdapter holder1 = new BowlersAdapter(context, scoreboardList.getBowlers(), rawItems, scoreboard);
-        holder.bowlerList.setAdapter(holder1);
-        holder1.notifyDataSetChanged();
+        BowlersAdapter bowlersAdapter = new BowlersAdapter(context, scoreboardList.getBowlers(), rawItems, scoreboard);
+        holder.bowlerList.setAdapter(bowlersAdapter);
+        bowlersAdapter.notifyDataSetChanged();
 
         //update next Bastman
         holder.nextBatsman.setText(scoreboardList.getNextbatsman());
@@ -66,7 +66,7 @@ public class ScoreBoardAdapter extends ExpandableRecyclerViewAdapter<ScoreboardG
             holder.fallOfWicketsList.setLayoutManager(new LinearLayoutManager(context));
             FowAdapter fallOfWicktsAdapter = new FowAdapter(context, scoreboardList.getFow(), rawItems, scoreboard);
             holder.fallOfWicketsList.setAdapter(fallOfWicktsAdapter);
-            holder2.notifyDataSetChanged();
+            batsmenAdapter.notifyDataSetChanged();
         } else {
             holder.fallOfWicketsList.setAdapter(null);
         }

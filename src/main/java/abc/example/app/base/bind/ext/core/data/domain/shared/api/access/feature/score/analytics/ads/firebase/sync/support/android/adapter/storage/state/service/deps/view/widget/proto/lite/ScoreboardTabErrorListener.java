@@ -8,17 +8,17 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 
-public class RefreshResponseListener implements Response.ErrorListener {
-    public final NewsFragment newsFragment;
+public class ScoreboardTabErrorListener implements Response.ErrorListener {
+    public final ScoreboardFragment fragment;
 
-    public RefreshResponseListener(NewsFragment newsFragment) {
-        this.newsFragment = newsFragment;
+    public ScoreboardTabErrorListener(ScoreboardFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onErrorResponse(VolleyError fetchError) {
         // Stops the refresh indicator for every error, before the error type is checked.
-        this.newsFragment.binding.swipeRefresh.setRefreshing(false);
+        this.fragment.binding.swipeRefresh.setRefreshing(false);
         if (!(fetchError instanceof NetworkError) && !(fetchError instanceof ServerError) && !(fetchError instanceof TimeoutError) && !(fetchError instanceof NoConnectionError)) {
             boolean isParseError = fetchError instanceof ParseError;
         }

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.formats.NativeContentAd;
 
-public class AdLoadedListener2  implements NativeContentAd.OnContentAdLoadedListener {
+public class AdCardContentAdListener  implements NativeContentAd.OnContentAdLoadedListener {
 
     public final AdCardAdapter adapter;
     public final RecyclerView.ViewHolder holder;
 
-    public AdLoadedListener2(AdCardAdapter adapter, RecyclerView.ViewHolder holder) {
+    public AdCardContentAdListener(AdCardAdapter adapter, RecyclerView.ViewHolder holder) {
 
         this.adapter = adapter;
         this.holder = holder;
@@ -19,10 +19,10 @@ public class AdLoadedListener2  implements NativeContentAd.OnContentAdLoadedList
 
     @Override
     public void onContentAdLoaded(NativeContentAd contentAd) {
-        AdCardAdapter.AdViewHolder myholder = (AdCardAdapter.AdViewHolder) holder;
-        myholder.adContainer.setVisibility(View.GONE);
-        myholder.nativeAdView.setVisibility(View.VISIBLE);
+        AdCardAdapter.AdViewHolder adHolder = (AdCardAdapter.AdViewHolder) holder;
+        adHolder.adContainer.setVisibility(View.GONE);
+        adHolder.nativeAdView.setVisibility(View.VISIBLE);
         Log.d("", "onContentAdLoaded: "+contentAd);
-        AdManager.populateContentAd(contentAd, AdCardAdapter.getContext(adapter), myholder.nativeAdView);
+        AdManager.populateContentAd(contentAd, AdCardAdapter.getContext(adapter), adHolder.nativeAdView);
     }
 }

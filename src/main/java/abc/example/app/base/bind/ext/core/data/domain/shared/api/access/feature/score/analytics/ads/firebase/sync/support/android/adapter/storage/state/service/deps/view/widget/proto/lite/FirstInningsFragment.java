@@ -3,11 +3,12 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import com.gardaria.app.AppController;
 
 import java.util.List;
+import com.android.volley.Request;
 
 /**
  * Full scoreboard tab of the first innings.
  */
-public class RefreshableScreen extends ScorecardFragment {
+public class FirstInningsFragment extends ScorecardFragment {
 
     /** The batting rows under the name the batting list adapter reads. */
     public List<ScoreEntry> battingList = batsmenList;
@@ -17,6 +18,6 @@ public class RefreshableScreen extends ScorecardFragment {
         inningsKey = "1";
         inningsScoreText = scoreText;
         AppController.getInstance().addToRequestQueue(
-                new ListenerRequest(this, 0, scorecardUrl(), new ScoreResponseListener2(this), new EventTypeFilter(this)), "innings_req");
+                new FirstInningsRequest(this, Request.Method.GET, scorecardUrl(), new ScorecardResponseListener(this), new FirstInningsErrorListener(this)), "innings_req");
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.cricbazzar.live.line.cricket.score.R;
 import com.gardaria.app.AppController;
@@ -19,7 +20,7 @@ import java.util.List;
 /**
  * Scoreboard tab: one row per innings of the match's scorecard.
  */
-public class NewsFragment extends Fragment {
+public class ScoreboardFragment extends Fragment {
     public FragmentExpandableRvBinding binding;
     public String dataPath;
     public String flag;
@@ -27,11 +28,11 @@ public class NewsFragment extends Fragment {
     public List<Object> items = new ArrayList<>();
     public ScoreboardAdapter adapter;
 
-    public NewsFragment() {
+    public ScoreboardFragment() {
     }
 
-    public static NewsFragment getInstance(String dataPath, String flag) {
-        NewsFragment fragment = new NewsFragment();
+    public static ScoreboardFragment getInstance(String dataPath, String flag) {
+        ScoreboardFragment fragment = new ScoreboardFragment();
         Bundle args = new Bundle();
         args.putString("dataPath", dataPath);
         args.putString("flag", flag);
@@ -53,15 +54,15 @@ public class NewsFragment extends Fragment {
 
     public final void loadScorecard() {
         String url = config.getString("base_url") + dataPath + "scorecard.json";
-        StringRequest request = new StringRequest(0, url, new InningsListListener(this), new RefreshResponseListener(this));
+        StringRequest request = new StringRequest(Request.Method.GET, url, new InningsListListener(this), new ScoreboardTabErrorListener(this));
         AppController.getInstance().addToRequestQueue(request, "req_tag");
     }
 
-    public static List<Object> getItems(NewsFragment fragment) {
+    public static List<Object> getItems(ScoreboardFragment fragment) {
         return fragment.items;
     }
 
-    public static void reload(NewsFragment fragment) {
+    public static void reload(ScoreboardFragment fragment) {
         fragment.loadScorecard();
     }
 }
