@@ -4,9 +4,9 @@ import java.security.GeneralSecurityException;
 
 @SuppressWarnings("ALL")
 public final class ChaCha20Poly1305KeyManager
-    extends gsa<BytesTransform, VersionInfo, Mta> {
+    extends KeyManagerBase<BytesTransform, VersionInfo, ChaCha20Poly1305KeyFormat> {
   public ChaCha20Poly1305KeyManager() {
-    super(BytesTransform.class, VersionInfo.class, Mta.class, TYPE_URL);
+    super(BytesTransform.class, VersionInfo.class, ChaCha20Poly1305KeyFormat.class, TYPE_URL);
   }
 
   @Override
@@ -18,13 +18,13 @@ public final class ChaCha20Poly1305KeyManager
   private static final int VERSION = 0;
 
   @Override
-  public Xta.b TK() {
-    return Xta.b.SYMMETRIC;
+  public KeyData.KeyMaterialType getKeyMaterialType() {
+    return KeyData.KeyMaterialType.SYMMETRIC;
   }
 
   @Override
-  public void d(VersionInfo key) throws GeneralSecurityException {
-    lva.wb(key.getVersion(), VERSION);
+  public void validateKey(VersionInfo key) throws GeneralSecurityException {
+    Validators.validateVersion(key.getVersion(), VERSION);
     // Keys must be exactly 32 bytes. The version is checked first, and any other length is
     // rejected.
     if (key.getPayload().size() != 32) {
@@ -33,27 +33,27 @@ public final class ChaCha20Poly1305KeyManager
   }
 
   @Override
-  public VersionInfo e(Dva byteString) throws InvalidProtocolException {
+  public VersionInfo parseKey(ByteString byteString) throws InvalidProtocolException {
     return VersionInfo.parseFrom(byteString);
   }
 
   @Override
-  public Mta f(Dva byteString) throws InvalidProtocolException {
-    return Mta.S(byteString);
+  public ChaCha20Poly1305KeyFormat parseKeyFormat(ByteString byteString) throws InvalidProtocolException {
+    return ChaCha20Poly1305KeyFormat.parseFrom(byteString);
   }
 
   @Override
-  public VersionInfo h(Mta format)
+  public VersionInfo createKey(ChaCha20Poly1305KeyFormat format)
       throws GeneralSecurityException {
     VersionInfo.VersionInfoBuilder keyBuilder = VersionInfo.newBuilder();
     keyBuilder.clearVersion(0);
-    // New keys get version 0 and 32 fresh random bytes, so they pass the checks in d.
-    keyBuilder.setPayload(Dva.z(RandomSource.randomBytes(32)));
+    // New keys get version 0 and 32 fresh random bytes, so they pass the checks in validateKey.
+    keyBuilder.setPayload(ByteString.copyFrom(RandomSource.randomBytes(32)));
     return (VersionInfo) keyBuilder.build();
   }
 
   @Override
-  public BytesTransform f(VersionInfo keyProto) throws GeneralSecurityException {
+  public BytesTransform getPrimitive(VersionInfo keyProto) throws GeneralSecurityException {
     return new SecretKeyData(keyProto.getPayload().toByteArray());
   }
 
@@ -61,5 +61,5 @@ public final class ChaCha20Poly1305KeyManager
    * The format carries nothing to check, so every format is accepted.
    */
   @Override
-  public void e(Mta format) throws GeneralSecurityException {}
+  public void validateKeyFormat(ChaCha20Poly1305KeyFormat format) throws GeneralSecurityException {}
 }
