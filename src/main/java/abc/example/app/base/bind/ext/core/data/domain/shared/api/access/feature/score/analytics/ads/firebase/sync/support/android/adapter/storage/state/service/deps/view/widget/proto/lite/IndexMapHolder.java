@@ -1,21 +1,21 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-// Switch table from the constants of nwa.d (offset by one) to case numbers.
+// Switch table from the constants of GeneratedMessageLite.MethodToInvoke (offset by one) to case numbers.
 @SuppressWarnings("ALL")
 public final class IndexMapHolder
 {
     /**
-     * The array is sized by the count of nwa.d constants. Those constants start at 1, so each
+     * The array is sized by the count of GeneratedMessageLite.MethodToInvoke constants. Those constants start at 1, so each
      * index subtracts one. Slots left unset stay 0, which no case uses.
      */
-    public static final int[] ordinalMap = new int[nwa.d.nP().length];
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try
         {
             // A NoSuchFieldError leaves that slot 0, so the class still loads when a constant is
             // absent.
-            ordinalMap[nwa.d.ODb - 1] = 1;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
         }
         catch (NoSuchFieldError e)
         {
@@ -23,7 +23,7 @@ public final class IndexMapHolder
         }
         try
         {
-            ordinalMap[nwa.d.PDb - 1] = 2;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 2;
         }
         catch (NoSuchFieldError e)
         {
@@ -31,7 +31,7 @@ public final class IndexMapHolder
         }
         try
         {
-            ordinalMap[nwa.d.NDb - 1] = 3;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
         }
         catch (NoSuchFieldError e)
         {
@@ -39,7 +39,7 @@ public final class IndexMapHolder
         }
         try
         {
-            ordinalMap[nwa.d.QDb - 1] = 4;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
         }
         catch (NoSuchFieldError e)
         {
@@ -47,7 +47,7 @@ public final class IndexMapHolder
         }
         try
         {
-            ordinalMap[nwa.d.RDb - 1] = 5;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 5;
         }
         catch (NoSuchFieldError e)
         {
@@ -55,7 +55,7 @@ public final class IndexMapHolder
         }
         try
         {
-            ordinalMap[nwa.d.LDb - 1] = 6;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
         }
         catch (NoSuchFieldError e)
         {
@@ -63,7 +63,7 @@ public final class IndexMapHolder
         }
         try
         {
-            ordinalMap[nwa.d.MDb - 1] = 7;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
         }
         catch (NoSuchFieldError e)
         {
