@@ -3,7 +3,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import java.util.NoSuchElementException;
 
 @SuppressWarnings("ALL")
-public final class SingleItemIterator<T> extends Nqa {
+public final class SingleItemIterator<T> extends UnmodifiableIterator {
   public final T item;
   public boolean seen;
 

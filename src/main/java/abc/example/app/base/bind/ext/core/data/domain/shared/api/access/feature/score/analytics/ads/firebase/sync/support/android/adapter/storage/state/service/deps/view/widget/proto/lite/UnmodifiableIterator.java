@@ -2,7 +2,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import java.util.Iterator;
 
-public abstract class Nqa implements Iterator {
+public abstract class UnmodifiableIterator implements Iterator {
     @Override
     public final void remove() {
         throw new UnsupportedOperationException();
