@@ -2,39 +2,39 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 public final class EnumSwitchMap {
     /**
-     * One slot per AdType value; slots that are never set stay 0.
+     * One slot per MethodToInvoke value; slots that are never set stay 0.
      */
-    public static final int[] switchMap = new int[LiteMessage.AdType.values().length];
+    public static final int[] switchMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         // Each constant with value n is stored at index n - 1, so values must start at 1 and not
         // exceed the value count.
         try {
-            switchMap[LiteMessage.AdType.NEW_MUTABLE_INSTANCE - 1] = 1;
+            switchMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            switchMap[LiteMessage.AdType.NEW_BUILDER - 1] = 2;
+            switchMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            switchMap[LiteMessage.AdType.BUILD_MESSAGE_INFO - 1] = 3;
+            switchMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            switchMap[LiteMessage.AdType.GET_DEFAULT_INSTANCE - 1] = 4;
+            switchMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            switchMap[LiteMessage.AdType.GET_PARSER - 1] = 5;
+            switchMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 5;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            switchMap[LiteMessage.AdType.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+            switchMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
         } catch (NoSuchFieldError e6) {
         }
         try {
-            switchMap[LiteMessage.AdType.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+            switchMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
         } catch (NoSuchFieldError e7) {
         }
     }

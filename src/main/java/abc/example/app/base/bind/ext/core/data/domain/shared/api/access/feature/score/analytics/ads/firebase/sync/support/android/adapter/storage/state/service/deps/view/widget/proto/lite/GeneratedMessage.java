@@ -141,10 +141,4 @@ public abstract class GeneratedMessage<M, B> implements KeyProto, Cloneable {
             return new int[] {1, 2, 3, 4, 5, 6, 7};
         }
     }
-
-    public static final class AdType extends MethodType {
-    }
-
-    public static final class DbType extends MethodType {
-    }
 }

@@ -21,7 +21,7 @@ public final class MessageInfoFactory implements ComponentFactory {
     }
     try {
       return (DataSourceHolder) GeneratedMessage.getDefaultInstanceFor(cls.asSubclass(GeneratedMessage.class))
-          .dynamicMethod(GeneratedMessage.AdType.BUILD_MESSAGE_INFO, null, null);
+          .dynamicMethod(GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO, null, null);
     } catch (Exception e) {
       String className = String.valueOf(cls.getName());
       throw new RuntimeException(

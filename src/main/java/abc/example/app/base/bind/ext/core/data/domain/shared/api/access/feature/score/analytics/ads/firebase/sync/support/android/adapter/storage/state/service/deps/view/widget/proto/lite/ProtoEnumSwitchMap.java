@@ -2,46 +2,46 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 public final class ProtoEnumSwitchMap {
     /**
-     * One slot per DbType value. Slots not assigned below keep 0.
+     * One slot per MethodToInvoke value. Slots not assigned below keep 0.
      */
-    public static final int[] ordinalMap = new int[GeneratedMessage.DbType.values().length];
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         // Each assignment has its own try, so a missing constant skips only its slot and class
         // init still completes. The index is the constant minus 1, so a constant of 1 fills slot
         // 0.
         try {
-            ordinalMap[GeneratedMessage.DbType.NEW_MUTABLE_INSTANCE - 1] = 1;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            ordinalMap[GeneratedMessage.DbType.NEW_BUILDER - 1] = 2;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 2;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            ordinalMap[GeneratedMessage.DbType.BUILD_MESSAGE_INFO - 1] = 3;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            ordinalMap[GeneratedMessage.DbType.GET_DEFAULT_INSTANCE - 1] = 4;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            ordinalMap[GeneratedMessage.DbType.GET_PARSER - 1] = 5;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 5;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            ordinalMap[GeneratedMessage.DbType.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            ordinalMap[GeneratedMessage.DbType.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
         } catch (NoSuchFieldError e) {
         }
 
