@@ -13,9 +13,4 @@ public abstract class AlgorithmKinds<M, B> extends GeneratedMessage<M, B> {
 
     public static class ExtensionField<C, T> {
     }
-
-    public static final class AdType extends MethodType {
-        public static final int FIRST = 1, SECOND = 2, THIRD = 3, FOURTH = 4, FIFTH = 5, SIXTH = 6, SEVENTH = 7;
-        public static final int PROTO2 = 1, PROTO3 = 2;
-    }
 }

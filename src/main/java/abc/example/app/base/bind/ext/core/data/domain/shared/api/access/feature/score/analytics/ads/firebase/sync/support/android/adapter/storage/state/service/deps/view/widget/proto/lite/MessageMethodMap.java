@@ -2,29 +2,29 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 // Maps the message method constants to switch case numbers
 public final class MessageMethodMap {
-    public static final int[] ordinalMap = new int[ProtoMessage.Method.values().length];
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {
-            ordinalMap[ProtoMessage.Method.NEW_MUTABLE_INSTANCE - 1] = 1;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinalMap[ProtoMessage.Method.NEW_BUILDER - 1] = 2;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinalMap[ProtoMessage.Method.BUILD_MESSAGE_INFO - 1] = 3;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinalMap[ProtoMessage.Method.GET_DEFAULT_INSTANCE - 1] = 4;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinalMap[ProtoMessage.Method.GET_PARSER - 1] = 5;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinalMap[ProtoMessage.Method.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinalMap[ProtoMessage.Method.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

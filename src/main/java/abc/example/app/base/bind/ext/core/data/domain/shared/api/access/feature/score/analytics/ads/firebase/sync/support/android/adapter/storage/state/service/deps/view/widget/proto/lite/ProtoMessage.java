@@ -10,11 +10,4 @@ public abstract class ProtoMessage<M, B> extends GeneratedMessage<M, B> {
             super(defaultInstance);
         }
     }
-
-    public static final class Method extends MethodType {
-    }
-
-    public static final class Operation extends MethodType {
-        public static final int GET_INITIALIZED = 1, SET_INITIALIZED = 2, BUILD_INFO = 3, NEW_INSTANCE = 4, GET_DEFAULT = 6;
-    }
 }

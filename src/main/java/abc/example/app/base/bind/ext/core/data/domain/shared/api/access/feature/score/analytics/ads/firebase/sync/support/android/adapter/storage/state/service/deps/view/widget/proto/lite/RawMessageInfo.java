@@ -46,7 +46,7 @@ public final class RawMessageInfo implements DataSourceHolder {
     public final int getItemCount() {
         int i = this.flags;
         // Bit 0 picks PROTO2 when set, PROTO3 otherwise.
-        return (i & 1) == 1 ? AlgorithmKinds.AdType.PROTO2 : AlgorithmKinds.AdType.PROTO3;
+        return (i & 1) == 1 ? ProtoSyntax.PROTO2 : ProtoSyntax.PROTO3;
     }
 
     public final String getInfo() {

@@ -8,34 +8,34 @@ public final class ScoreTypeSwitchMap {
     public static final int[] ORDINAL_MAP;
 
     static {
-        ORDINAL_MAP = new int[AlgorithmKinds.AdType.values().length];
+        ORDINAL_MAP = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
         try {
-            ORDINAL_MAP[AlgorithmKinds.AdType.NEW_MUTABLE_INSTANCE - 1] = 1;
+            ORDINAL_MAP[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
         } catch (NoSuchFieldError err) {
         }
         try {
-            ORDINAL_MAP[AlgorithmKinds.AdType.NEW_BUILDER - 1] = 2;
+            ORDINAL_MAP[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 2;
         } catch (NoSuchFieldError err) {
         }
         try {
-            ORDINAL_MAP[AlgorithmKinds.AdType.BUILD_MESSAGE_INFO - 1] = 3;
+            ORDINAL_MAP[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
         } catch (NoSuchFieldError err) {
         }
         try {
-            ORDINAL_MAP[AlgorithmKinds.AdType.GET_DEFAULT_INSTANCE - 1] = 4;
+            ORDINAL_MAP[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
         } catch (NoSuchFieldError err) {
         }
         try {
-            ORDINAL_MAP[AlgorithmKinds.AdType.GET_PARSER - 1] = 5;
+            ORDINAL_MAP[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 5;
         } catch (NoSuchFieldError err) {
         }
         try {
-            ORDINAL_MAP[AlgorithmKinds.AdType.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+            ORDINAL_MAP[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
         } catch (NoSuchFieldError err) {
         }
         try {
-            ORDINAL_MAP[AlgorithmKinds.AdType.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+            ORDINAL_MAP[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
         } catch (NoSuchFieldError err) {
         }
     }
