@@ -3,11 +3,11 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 public interface ComponentFactory {
     boolean isSupported(Class<?> type);
 
-    default DataSourceHolder create(Class<?> type) {
+    default MessageInfo create(Class<?> type) {
         return createMessageInfo(type);
     }
 
-    default DataSourceHolder createMessageInfo(Class<?> type) {
+    default MessageInfo createMessageInfo(Class<?> type) {
         return create(type);
     }
 }

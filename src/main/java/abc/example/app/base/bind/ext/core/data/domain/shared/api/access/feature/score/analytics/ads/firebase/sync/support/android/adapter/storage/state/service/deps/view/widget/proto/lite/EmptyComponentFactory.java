@@ -5,13 +5,13 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
  */
 public final class EmptyComponentFactory implements ComponentFactory {
     @Override
-    public final DataSourceHolder create(Class<?> recyclerViewPagerSubAdapterClass) {
+    public final MessageInfo create(Class<?> cls) {
         // isSupported is always false, so a caller that checks it first never reaches this.
         throw new IllegalStateException("This should never be called.");
     }
 
     @Override
-    public final boolean isSupported(Class<?> recyclerViewPagerSubAdapterClass) {
+    public final boolean isSupported(Class<?> cls) {
         return false;
     }
 }

@@ -13,14 +13,14 @@ public final class MessageInfoFactory implements ComponentFactory {
   }
 
   @Override
-  public final DataSourceHolder createMessageInfo(Class<?> cls) {
+  public final MessageInfo createMessageInfo(Class<?> cls) {
     if (!GeneratedMessage.class.isAssignableFrom(cls)) {
       String className = String.valueOf(cls.getName());
       throw new IllegalArgumentException(
           className.length() != 0 ? "Unsupported message type: ".concat(className) : new String("Unsupported message type: "));
     }
     try {
-      return (DataSourceHolder) GeneratedMessage.getDefaultInstanceFor(cls.asSubclass(GeneratedMessage.class))
+      return (MessageInfo) GeneratedMessage.getDefaultInstanceFor(cls.asSubclass(GeneratedMessage.class))
           .dynamicMethod(GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO, null, null);
     } catch (Exception e) {
       String className = String.valueOf(cls.getName());

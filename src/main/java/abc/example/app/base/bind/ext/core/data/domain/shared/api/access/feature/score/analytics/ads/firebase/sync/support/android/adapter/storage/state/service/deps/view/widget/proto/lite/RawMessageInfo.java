@@ -4,7 +4,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
  * Wraps a message description. The flags are decoded once from the start of info; an empty info
  * throws at charAt(0).
  */
-public final class RawMessageInfo implements DataSourceHolder {
+public final class RawMessageInfo implements MessageInfo {
     public final Object[] args;
     public final KeyProto keyProto;
     public final int flags;
@@ -17,7 +17,7 @@ public final class RawMessageInfo implements DataSourceHolder {
         // Flags are stored as a varint of 13-bit chunks in chars at or above 0xD800.
         char charAt = info.charAt(0);
         // A first char below 0xD800 is the whole flag value. For example, 3 gives flags 3, which
-        // means PROTO2 and hasMore is true.
+        // means PROTO2 and isMessageSetWireFormat is true.
         if (charAt < 55296) {
             this.flags = charAt;
             return;
@@ -43,7 +43,7 @@ public final class RawMessageInfo implements DataSourceHolder {
     }
 
     @Override
-    public final int getItemCount() {
+    public final int getSyntax() {
         int i = this.flags;
         // Bit 0 picks PROTO2 when set, PROTO3 otherwise.
         return (i & 1) == 1 ? ProtoSyntax.PROTO2 : ProtoSyntax.PROTO3;
@@ -58,13 +58,13 @@ public final class RawMessageInfo implements DataSourceHolder {
     }
 
     @Override
-    public final boolean hasMore() {
+    public final boolean isMessageSetWireFormat() {
         // Bit 1 of the flags.
         return (this.flags & 2) == 2;
     }
 
     @Override
-    public final KeyProto getDataSource() {
+    public final KeyProto getDefaultInstance() {
         return this.keyProto;
     }
 }
