@@ -1,6 +1,6 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public final class AesGcmKey extends AlgorithmKinds<AesGcmKey, AesGcmKey.Builder> implements MessageOrBuilder {
+public final class AesGcmKey extends GeneratedMessage<AesGcmKey, AesGcmKey.Builder> implements MessageOrBuilder {
     public static final AesGcmKey DEFAULT_INSTANCE = new AesGcmKey();
     public KeyMaterial keyMaterial_;
     static {

@@ -40,17 +40,17 @@ public class ExtensionLookup {
    * @return the extension found, or {@code null}.
    */
   @SuppressWarnings("unchecked")
-  public final <ContainingType extends KeyProto> AlgorithmKinds.ExtensionField<ContainingType, ?>
+  public final <ContainingType extends KeyProto> GeneratedMessage.GeneratedExtension<ContainingType, ?>
       findExtensionByNumber(
           final ContainingType containingTypeDefaultInstance,
           final int fieldNumber) {
-    return (AlgorithmKinds.ExtensionField<ContainingType, ?>)
+    return (GeneratedMessage.GeneratedExtension<ContainingType, ?>)
         extensions.get(new ExtensionKey(containingTypeDefaultInstance,
             fieldNumber));
   }
 
   public final Map<ExtensionKey,
-      AlgorithmKinds.ExtensionField<?, ?>> extensions;
+      GeneratedMessage.GeneratedExtension<?, ?>> extensions;
 
   public static final ExtensionLookup EMPTY = new ExtensionLookup(true);
 

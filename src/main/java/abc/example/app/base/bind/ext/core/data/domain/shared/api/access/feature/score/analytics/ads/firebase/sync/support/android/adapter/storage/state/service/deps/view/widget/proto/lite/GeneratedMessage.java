@@ -121,6 +121,12 @@ public abstract class GeneratedMessage<M, B> implements KeyProto, Cloneable {
         }
     }
 
+    public static class DefaultInstanceBasedParser<T> extends DefaultInstanceParser<T> {
+        public DefaultInstanceBasedParser(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
     public abstract static class ExtendableMessage<M, B> extends GeneratedMessage<M, B> {
         public FieldSet<?> extensions = new FieldSet<>();
 

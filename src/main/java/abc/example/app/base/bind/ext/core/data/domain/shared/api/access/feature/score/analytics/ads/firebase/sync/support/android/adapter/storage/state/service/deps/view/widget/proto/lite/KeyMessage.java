@@ -4,7 +4,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
  * Message holding a key size.
  */
 public  final class KeyMessage extends
-        AlgorithmKinds<KeyMessage, KeyMessage.Builder>
+        GeneratedMessage<KeyMessage, KeyMessage.Builder>
         implements MessageOrBuilder {
     public KeyMessage() {
     }
@@ -72,7 +72,7 @@ public  final class KeyMessage extends
     static {
         KeyMessage defaultInstance = new KeyMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        AlgorithmKinds.registerDefaultInstance(
+        GeneratedMessage.registerDefaultInstance(
                 KeyMessage.class, defaultInstance);
     }
 
@@ -83,7 +83,7 @@ public  final class KeyMessage extends
     public static volatile Parser<KeyMessage> PARSER;
 
     public static final class Builder extends
-            AlgorithmKinds.Builder<
+            GeneratedMessage.Builder<
                     KeyMessage, Builder> implements
             MessageOrBuilder {
         public Builder() {

@@ -1,7 +1,7 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 public final class ScoreboardConfig extends
-    AlgorithmKinds<ScoreboardConfig, ScoreboardConfig.Builder> implements
+    GeneratedMessage<ScoreboardConfig, ScoreboardConfig.Builder> implements
     MessageContract {
   public static volatile MessageParser<ScoreboardConfig> PARSER;
   public static final ScoreboardConfig DEFAULT_INSTANCE;
@@ -11,7 +11,7 @@ public final class ScoreboardConfig extends
   public ScoreboardConfig() {
   }
   public static final class Builder extends
-      AlgorithmKinds.GeneratedBuilder<ScoreboardConfig, ScoreboardConfig.Builder> implements
+      GeneratedMessage.GeneratedBuilder<ScoreboardConfig, ScoreboardConfig.Builder> implements
       MessageContract {
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -60,7 +60,7 @@ public final class ScoreboardConfig extends
         };
         String info =
             "";
-        return AlgorithmKinds.newMessageInfo(
+        return GeneratedMessage.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
@@ -74,7 +74,7 @@ public final class ScoreboardConfig extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new AlgorithmKinds.DefaultInstanceParser<ScoreboardConfig>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessage.DefaultInstanceParser<ScoreboardConfig>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -92,7 +92,7 @@ public final class ScoreboardConfig extends
 
   public static ScoreboardConfig parseFrom(
       ByteSequence data) throws InvalidProtocolException {
-    return AlgorithmKinds.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public final int getVersion() {
@@ -143,7 +143,7 @@ public final class ScoreboardConfig extends
   static {
     ScoreboardConfig defaultInstance =
         new ScoreboardConfig();
-    AlgorithmKinds.registerDefaultInstance(ScoreboardConfig.class, defaultInstance);
+    GeneratedMessage.registerDefaultInstance(ScoreboardConfig.class, defaultInstance);
     DEFAULT_INSTANCE =
         defaultInstance;
   }

@@ -1,6 +1,6 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public final class TextValueMessage extends AlgorithmKinds<TextValueMessage, TextValueMessage.Builder>
+public final class TextValueMessage extends GeneratedMessage<TextValueMessage, TextValueMessage.Builder>
         implements MessageOrBuilder {
     public static volatile MessageParser<TextValueMessage> PARSER;
     public static final TextValueMessage DEFAULT_INSTANCE;
@@ -13,7 +13,7 @@ public final class TextValueMessage extends AlgorithmKinds<TextValueMessage, Tex
     static {
         TextValueMessage instance = new TextValueMessage();
         DEFAULT_INSTANCE = instance;
-        AlgorithmKinds.registerDefaultInstance(TextValueMessage.class, instance);
+        GeneratedMessage.registerDefaultInstance(TextValueMessage.class, instance);
     }
 
     public static TextValueMessage getDefaultInstance() {
@@ -21,7 +21,7 @@ public final class TextValueMessage extends AlgorithmKinds<TextValueMessage, Tex
     }
 
     public static TextValueMessage parseFrom(ByteString data) throws InvalidProtocolException {
-        return AlgorithmKinds.parseMessage(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TextValueMessage extends AlgorithmKinds<TextValueMessage, Tex
                 return new TextValueMessage.Builder(null);
             case 3:
                 Object[] objects = new Object[]{""};
-                return AlgorithmKinds.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -43,7 +43,7 @@ public final class TextValueMessage extends AlgorithmKinds<TextValueMessage, Tex
                     synchronized (TextValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new AlgorithmKinds.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -63,7 +63,7 @@ public final class TextValueMessage extends AlgorithmKinds<TextValueMessage, Tex
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends AlgorithmKinds.GeneratedBuilder<TextValueMessage, TextValueMessage.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessage.GeneratedBuilder<TextValueMessage, TextValueMessage.Builder> implements MessageOrBuilder {
         public Builder() {
             super(TextValueMessage.getDefaultInstanceForType());
         }
