@@ -1,6 +1,6 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public final class DeviceConfig extends ProtoMessage<DeviceConfig, DeviceConfig.Builder> implements MessageAccessor {
+public final class DeviceConfig extends GeneratedMessage<DeviceConfig, DeviceConfig.Builder> implements MessageOrBuilder {
     public static final DeviceConfig DEFAULT_INSTANCE = new DeviceConfig();
     public static volatile MessageParser<DeviceConfig> PARSER;
     public ConfigParams config_;
@@ -9,7 +9,7 @@ public final class DeviceConfig extends ProtoMessage<DeviceConfig, DeviceConfig.
     public int curveType_;
     public int hashType_;
 
-    public static final class Builder extends ProtoMessage.GeneratedBuilder<DeviceConfig, Builder> implements MessageAccessor {
+    public static final class Builder extends GeneratedMessage.GeneratedBuilder<DeviceConfig, Builder> implements MessageOrBuilder {
         public Builder(DeviceConfigSwitchMap switchMap) {
             this();
         }
@@ -100,7 +100,7 @@ public final class DeviceConfig extends ProtoMessage<DeviceConfig, DeviceConfig.
                 return new Builder(null);
             case 3:
                 Object[] objects = new Object[]{"", "", ""};
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -109,7 +109,7 @@ public final class DeviceConfig extends ProtoMessage<DeviceConfig, DeviceConfig.
                     synchronized (DeviceConfig.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -125,11 +125,11 @@ public final class DeviceConfig extends ProtoMessage<DeviceConfig, DeviceConfig.
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(DeviceConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(DeviceConfig.class, DEFAULT_INSTANCE);
     }
 
     public static DeviceConfig parseFrom(ByteData data) throws InvalidProtocolException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static void applyDefaultVersion(DeviceConfig config, int value) {

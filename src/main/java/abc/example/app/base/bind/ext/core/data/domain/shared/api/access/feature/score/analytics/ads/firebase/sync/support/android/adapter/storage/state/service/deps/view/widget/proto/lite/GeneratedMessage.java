@@ -27,6 +27,10 @@ public abstract class GeneratedMessage<M, B> implements KeyProto, Cloneable {
         return ((GeneratedMessage<T, ?>) defaultInstance).copy();
     }
 
+    public static <T> T parseFrom(T defaultInstance, ByteData data) throws InvalidProtocolException {
+        return parseFrom(defaultInstance, ByteString.copyFrom(data.getBytes()));
+    }
+
     public static <E> ProtobufList<E> emptyProtobufList() {
         return ImmutableArrayList.empty();
     }

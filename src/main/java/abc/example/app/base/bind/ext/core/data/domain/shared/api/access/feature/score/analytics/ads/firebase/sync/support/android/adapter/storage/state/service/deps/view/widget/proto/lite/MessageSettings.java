@@ -1,6 +1,6 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public final class MessageSettings extends ProtoMessage<MessageSettings, MessageSettings.Builder> implements ProtoMessageOrBuilder {
+public final class MessageSettings extends GeneratedMessage<MessageSettings, MessageSettings.Builder> implements MessageOrBuilder {
 
     public boolean enabled_;
     public static final MessageSettings DEFAULT_INSTANCE;
@@ -62,7 +62,7 @@ public final class MessageSettings extends ProtoMessage<MessageSettings, Message
             case 2:
                 return new Builder(null);
             case 3:
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -71,7 +71,7 @@ public final class MessageSettings extends ProtoMessage<MessageSettings, Message
                     synchronized (MessageSettings.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }
@@ -86,7 +86,7 @@ public final class MessageSettings extends ProtoMessage<MessageSettings, Message
         }
     }
 
-    public static final class Builder extends ProtoMessage.BaseBuilder<MessageSettings, Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessage.Builder<MessageSettings, Builder> implements MessageOrBuilder {
         public Builder() {
             super(MessageSettings.getDefaultInstance());
         }
@@ -126,7 +126,7 @@ public final class MessageSettings extends ProtoMessage<MessageSettings, Message
     static {
         MessageSettings defaultInstance = new MessageSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(MessageSettings.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(MessageSettings.class, defaultInstance);
     }
 
     /**

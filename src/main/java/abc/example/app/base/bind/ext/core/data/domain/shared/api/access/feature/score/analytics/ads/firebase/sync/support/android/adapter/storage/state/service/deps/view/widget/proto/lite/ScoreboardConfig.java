@@ -2,7 +2,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 public final class ScoreboardConfig extends
     GeneratedMessage<ScoreboardConfig, ScoreboardConfig.Builder> implements
-    MessageContract {
+    MessageOrBuilder {
   public static volatile MessageParser<ScoreboardConfig> PARSER;
   public static final ScoreboardConfig DEFAULT_INSTANCE;
   public int version_;
@@ -12,7 +12,7 @@ public final class ScoreboardConfig extends
   }
   public static final class Builder extends
       GeneratedMessage.GeneratedBuilder<ScoreboardConfig, ScoreboardConfig.Builder> implements
-      MessageContract {
+      MessageOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
