@@ -99,7 +99,7 @@ public final class SettingsMessage extends GeneratedMessage<SettingsMessage, Set
 
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (ScoreTypeOrdinalMapB.ordinalMap[method - 1]) {
+        switch (SettingsMessageSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new SettingsMessage();
             case 2:
@@ -164,7 +164,7 @@ public final class SettingsMessage extends GeneratedMessage<SettingsMessage, Set
             return this;
         }
 
-        public Builder(ScoreTypeOrdinalMapB ordinalMap) {
+        public Builder(SettingsMessageSwitchMap ordinalMap) {
             this();
         }
     }

@@ -9,7 +9,7 @@ public final class TeamSummary extends GeneratedMessage<TeamSummary, TeamSummary
     public String name_;
 
     public static final class TeamSummaryBuilder extends GeneratedBuilder<TeamSummary, TeamSummaryBuilder> implements MessageOrBuilder {
-        public TeamSummaryBuilder(MatchStateMap matchStateMap) {
+        public TeamSummaryBuilder(TeamSummarySwitchMap switchMap) {
             this();
         }
 
@@ -44,7 +44,7 @@ public final class TeamSummary extends GeneratedMessage<TeamSummary, TeamSummary
 
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (MatchStateMap.ordinalMap[i - 1]) {
+        switch (TeamSummarySwitchMap.ordinalMap[i - 1]) {
             case 1:
                 return new TeamSummary();
             case 2:

@@ -7,7 +7,7 @@ public final class VersionInfo extends GeneratedMessage<VersionInfo, VersionInfo
     public ByteString payload_;
 
     public static final class VersionInfoBuilder extends GeneratedBuilder<VersionInfo, VersionInfoBuilder> implements MessageOrBuilder {
-        public VersionInfoBuilder(ScoreStateMap scoreStateMap) {
+        public VersionInfoBuilder(VersionInfoSwitchMap switchMap) {
             this();
         }
 
@@ -57,7 +57,7 @@ public final class VersionInfo extends GeneratedMessage<VersionInfo, VersionInfo
 
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (ScoreStateMap.ordinalMap[i - 1]) {
+        switch (VersionInfoSwitchMap.ordinalMap[i - 1]) {
             case 1:
                 return new VersionInfo();
             case 2:

@@ -1,16 +1,15 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public final class ScoreStateMap {
+public final class TeamSummarySwitchMap {
 
     /**
-     * Slot index is each MethodToInvoke constant minus one. Slots that are never set stay 0, which
-     * means unmapped.
+     * Indexed by MethodToInvoke constant minus one. An unset slot holds 0.
      */
     public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
-        // Each NoSuchFieldError catch lets a missing constant leave its slot at 0 instead of
-        // stopping class initialization.
+        // Catching NoSuchFieldError per entry keeps one missing constant from failing the whole
+        // initializer.
         try {
             ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
 

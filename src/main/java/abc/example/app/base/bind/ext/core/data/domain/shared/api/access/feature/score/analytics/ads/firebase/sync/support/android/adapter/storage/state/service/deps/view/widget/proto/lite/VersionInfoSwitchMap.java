@@ -1,15 +1,16 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public final class MatchStateMap {
+public final class VersionInfoSwitchMap {
 
     /**
-     * Indexed by MethodToInvoke constant minus one. An unset slot holds 0.
+     * Slot index is each MethodToInvoke constant minus one. Slots that are never set stay 0, which
+     * means unmapped.
      */
     public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
-        // Catching NoSuchFieldError per entry keeps one missing constant from failing the whole
-        // initializer.
+        // Each NoSuchFieldError catch lets a missing constant leave its slot at 0 instead of
+        // stopping class initialization.
         try {
             ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
 
