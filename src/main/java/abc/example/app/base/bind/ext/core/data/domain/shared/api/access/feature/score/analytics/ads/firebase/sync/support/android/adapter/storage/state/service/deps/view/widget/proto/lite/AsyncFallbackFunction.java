@@ -21,7 +21,7 @@ public final class AsyncFallbackFunction<V, X extends Throwable> extends Catchin
         CallbackFuture future = exceptionMapper.apply(th);
         // A mapper that returns null fails right here, with a message naming the mapper, instead
         // of passing a null future on.
-        Preconditions2.checkNotNull(future, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", exceptionMapper);
+        Checks.checkNotNull(future, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", exceptionMapper);
         return future;
     }
 }

@@ -28,7 +28,7 @@ public final class AsyncTransformFuture<I, O> extends TransformFutures {
         CallbackFuture outputFuture = mapper.apply(input);
         // A null from the mapper is rejected here, and the message names the mapper. A mapper with
         // no value to give must return an immediate future of null instead.
-        Preconditions2.checkNotNull(outputFuture,
+        Checks.checkNotNull(outputFuture,
                 "AsyncFunction.apply returned null instead of a Future. "
                         + "Did you mean to return immediateFuture(null)? %s", mapper);
         return outputFuture;

@@ -10,7 +10,7 @@ public final class CallableTask extends ExecutorFutureAdapter {
     public CallableTask(ResultFuture future, Callable callable, Executor executor) {
         super(future, executor);
         this.future = future;
-        Preconditions2.checkNotNull(callable);
+        Checks.checkNotNull(callable);
         this.callable = callable;
     }
 

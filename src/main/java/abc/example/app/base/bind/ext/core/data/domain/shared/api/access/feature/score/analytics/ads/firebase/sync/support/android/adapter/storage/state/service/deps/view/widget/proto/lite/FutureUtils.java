@@ -38,7 +38,7 @@ public final class FutureUtils extends FuturesBase {
   }
 
   public static <V> CallbackFuture<V> immediateFailedFuture(Throwable throwable) {
-    ArgumentChecks.checkNotNull(throwable);
+    Checks.checkNotNull(throwable);
     return new FutureImpls.ImmediateFailureFuture<V>(throwable);
   }
 
@@ -53,7 +53,7 @@ public final class FutureUtils extends FuturesBase {
    * is wrapped in RuntimeWrapperException.
    */
   public static <V> V getUnchecked(Future<V> future) {
-    ArgumentChecks.checkNotNull(future);
+    Checks.checkNotNull(future);
     try {
       return FutureResults.getDone(future);
     } catch (ExecutionException e) {
@@ -85,7 +85,7 @@ public final class FutureUtils extends FuturesBase {
   public static <V> void addCallback(CallbackFuture<V> future, ResultCallback<? super V> callback, Executor executor) {
     // Only callback is checked here. A null future still fails with NullPointerException on the
     // addListener call.
-    ArgumentChecks.checkNotNull(callback);
+    Checks.checkNotNull(callback);
     future.addListener(new FutureCallbackRunner<V>(future, callback), executor);
   }
 

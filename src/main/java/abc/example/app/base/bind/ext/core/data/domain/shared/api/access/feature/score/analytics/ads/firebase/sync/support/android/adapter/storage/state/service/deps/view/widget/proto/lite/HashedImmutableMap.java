@@ -26,7 +26,7 @@ public final class HashedImmutableMap<K, V> extends BaseImmutableMap<K, V> {
     int tableSize = 5;
     Object keyTable;
     int mask;
-    Preconditions2.checkPositionIndex(5, alternatingKeysAndValues.length >> 1);
+    Checks.checkPositionIndex(5, alternatingKeysAndValues.length >> 1);
     tableSize = ImmutableSet.chooseTableSize(tableSize);
     // The mask reaches every slot only when tableSize is a power of two.
     mask = tableSize - 1;

@@ -23,7 +23,7 @@ public final class ImmutableObjectList extends BaseImmutableList<Object> {
     public final Object get(int index) {
         // Example: with offset 1, index 2 reads elements[5]. Index bounds are checked against
         // size, not the array length.
-        Preconditions2.checkElementIndex(index, size);
+        Checks.checkElementIndex(index, size);
         // elements are taken from every second slot, starting at offset
         return elements[(index * 2) + offset];
     }
