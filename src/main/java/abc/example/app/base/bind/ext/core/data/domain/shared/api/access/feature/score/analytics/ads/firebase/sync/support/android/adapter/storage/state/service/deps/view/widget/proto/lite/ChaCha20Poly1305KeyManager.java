@@ -49,7 +49,7 @@ public final class ChaCha20Poly1305KeyManager
     keyBuilder.clearVersion(0);
     // New keys get version 0 and 32 fresh random bytes, so they pass the checks in validateKey.
     keyBuilder.setPayload(ByteString.copyFrom(RandomSource.randomBytes(32)));
-    return (VersionInfo) keyBuilder.build();
+    return keyBuilder.build();
   }
 
   @Override

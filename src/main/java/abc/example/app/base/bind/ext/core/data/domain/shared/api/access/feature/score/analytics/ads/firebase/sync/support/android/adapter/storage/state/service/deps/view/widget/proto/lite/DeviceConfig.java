@@ -20,19 +20,19 @@ public final class DeviceConfig extends GeneratedMessage<DeviceConfig, DeviceCon
 
         public final Builder setConfig(ConfigParams params) {
             ensureMutable();
-            DeviceConfig.applyConfig((DeviceConfig) this.instance, params);
+            DeviceConfig.applyConfig(this.instance, params);
             return this;
         }
 
         public final Builder setVersion3(int value) {
             ensureMutable();
-            DeviceConfig.applyDefaultVersion((DeviceConfig) this.instance, value);
+            DeviceConfig.applyDefaultVersion(this.instance, value);
             return this;
         }
 
         public final Builder setType(ByteData value) {
             ensureMutable();
-            DeviceConfig.applyType((DeviceConfig) this.instance, value);
+            DeviceConfig.applyType(this.instance, value);
             return this;
         }
     }
@@ -88,7 +88,7 @@ public final class DeviceConfig extends GeneratedMessage<DeviceConfig, DeviceCon
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class EciesPrivateKeyManager extends KeyManagerBase
     publicKeyBuilder.setX(ByteString.copyFrom(w.getAffineX().toByteArray()));
     publicKeyBuilder.setY(ByteString.copyFrom(w.getAffineY().toByteArray()));
     // The public key is built first because the private key embeds it together with the params.
-    EciesPublicKey eciesPublicKey = (EciesPublicKey) publicKeyBuilder.build();
+    EciesPublicKey eciesPublicKey = publicKeyBuilder.build();
 
     EciesPrivateKey.Builder privateKeyBuilder = EciesPrivateKey.newBuilder();
     privateKeyBuilder.setVersion(0);
@@ -78,7 +78,7 @@ public final class EciesPrivateKeyManager extends KeyManagerBase
     // The private scalar S is encoded the same signed way, so it may also carry one extra leading
     // zero byte.
     privateKeyBuilder.setKeyValue(ByteString.copyFrom(privKey.getS().toByteArray()));
-    return (EciesPrivateKey) privateKeyBuilder.build();
+    return privateKeyBuilder.build();
   }
 
   @Override

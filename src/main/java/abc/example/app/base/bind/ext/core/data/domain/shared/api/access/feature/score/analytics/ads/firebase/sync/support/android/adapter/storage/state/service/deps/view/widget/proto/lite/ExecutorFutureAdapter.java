@@ -12,7 +12,7 @@ public abstract class ExecutorFutureAdapter<T> extends AbstractFuture<T> {
 
     public ExecutorFutureAdapter(SettableFuture delegate, Executor executor) {
         this.delegate = delegate;
-        this.executor = (Executor) Checks.checkNotNull(executor);
+        this.executor = Checks.checkNotNull(executor);
     }
 
     public abstract void setValue(T value);

@@ -16,7 +16,7 @@ public final class MessageSettings extends GeneratedMessage<MessageSettings, Mes
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
 
@@ -96,7 +96,7 @@ public final class MessageSettings extends GeneratedMessage<MessageSettings, Mes
          */
         public final Builder setName(String str) {
             copyOnWrite();
-            MessageSettings.setNameOf((MessageSettings) this.instance, str);
+            MessageSettings.setNameOf(this.instance, str);
             return this;
         }
 
@@ -105,7 +105,7 @@ public final class MessageSettings extends GeneratedMessage<MessageSettings, Mes
          */
         public final Builder setTimestamp(long value) {
             copyOnWrite();
-            MessageSettings.setTimestampOf((MessageSettings) this.instance, value);
+            MessageSettings.setTimestampOf(this.instance, value);
             return this;
         }
 
@@ -114,7 +114,7 @@ public final class MessageSettings extends GeneratedMessage<MessageSettings, Mes
          */
         public final Builder setEnabled(boolean value) {
             copyOnWrite();
-            MessageSettings.setEnabledOf((MessageSettings) this.instance, value);
+            MessageSettings.setEnabledOf(this.instance, value);
             return this;
         }
 

@@ -5,6 +5,6 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
  */
 public final class Murmur3Hashing {
     public static int mixK1(int k1) {
-    	return (int)(Integer.rotateLeft((int)(k1 * -862048943), 15) * 461845907);
+    	return Integer.rotateLeft(k1 * -862048943, 15) * 461845907;
     }
 }

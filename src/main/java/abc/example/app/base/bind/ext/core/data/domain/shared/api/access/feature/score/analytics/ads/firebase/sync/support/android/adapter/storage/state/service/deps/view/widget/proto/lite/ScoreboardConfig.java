@@ -23,19 +23,19 @@ public final class ScoreboardConfig extends
 
     public final Builder setVersion(int i) {
       copyOnWrite();
-      ScoreboardConfig.applyVersion(((ScoreboardConfig) instance), i);
+      ScoreboardConfig.applyVersion(instance, i);
       return this;
     }
 
     public final Builder setConfig(VersionedMessage voSlot) {
       copyOnWrite();
-      ScoreboardConfig.applyConfig(((ScoreboardConfig) instance), voSlot);
+      ScoreboardConfig.applyConfig(instance, voSlot);
       return this;
     }
 
     public final Builder setExtra(ShapeTypeMap extraDataField) {
       copyOnWrite();
-      ScoreboardConfig.applyExtra(((ScoreboardConfig) instance), extraDataField);
+      ScoreboardConfig.applyExtra(instance, extraDataField);
       return this;
     }
 
@@ -137,7 +137,7 @@ public final class ScoreboardConfig extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

@@ -22,7 +22,7 @@ public final class SettingsMessage extends GeneratedMessage<SettingsMessage, Set
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setTitleOf(SettingsMessage message, String value) {

@@ -19,13 +19,13 @@ public final class TeamSummary extends GeneratedMessage<TeamSummary, TeamSummary
 
         public final TeamSummaryBuilder addItems(SettingsMessage settingsMessage) {
             copyOnWrite();
-            TeamSummary.addItemsOf((TeamSummary) this.instance, settingsMessage);
+            TeamSummary.addItemsOf(this.instance, settingsMessage);
             return this;
         }
 
         public final TeamSummaryBuilder setName(String str) {
             copyOnWrite();
-            TeamSummary.setNameOf((TeamSummary) this.instance, str);
+            TeamSummary.setNameOf(this.instance, str);
             return this;
         }
     }

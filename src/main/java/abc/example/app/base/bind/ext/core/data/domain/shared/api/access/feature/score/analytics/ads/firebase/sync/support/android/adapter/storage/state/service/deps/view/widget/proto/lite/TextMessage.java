@@ -17,7 +17,7 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
 
         public final Builder setText(String str) {
             ensureMutable();
-            TextMessage.setTextOf((TextMessage) this.instance, str);
+            TextMessage.setTextOf(this.instance, str);
             return this;
         }
     }

@@ -17,13 +17,13 @@ public final class VersionInfo extends GeneratedMessage<VersionInfo, VersionInfo
 
         public final VersionInfoBuilder clearVersion(int i) {
             copyOnWrite();
-            VersionInfo.clearVersion((VersionInfo) this.instance, 0);
+            VersionInfo.clearVersion(this.instance, 0);
             return this;
         }
 
         public final VersionInfoBuilder setPayload(ByteString byteString) {
             copyOnWrite();
-            VersionInfo.setPayloadOf((VersionInfo) this.instance, byteString);
+            VersionInfo.setPayloadOf(this.instance, byteString);
             return this;
         }
     }

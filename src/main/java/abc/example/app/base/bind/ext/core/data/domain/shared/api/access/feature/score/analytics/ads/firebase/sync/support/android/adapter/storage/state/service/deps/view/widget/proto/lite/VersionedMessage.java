@@ -134,17 +134,17 @@ public final class VersionedMessage extends GeneratedMessage<VersionedMessage, V
     }
     public final VersionedMessage.Builder setHeader(Header value) {
       ensureMutable();
-      VersionedMessage.setHeader((VersionedMessage) messageInstance, value);
+      VersionedMessage.setHeader(messageInstance, value);
       return this;
     }
     public final VersionedMessage.Builder clearVersion(int desc) {
       ensureMutable();
-      VersionedMessage.clearVersion((VersionedMessage) messageInstance, 0);
+      VersionedMessage.clearVersion(messageInstance, 0);
       return this;
     }
     public final VersionedMessage.Builder setPayload(ByteString value) {
       ensureMutable();
-      VersionedMessage.setPayload((VersionedMessage) messageInstance, value);
+      VersionedMessage.setPayload(messageInstance, value);
       return this;
     }
     

@@ -57,7 +57,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyManagerBase {
     ByteString key =
         ByteString.copyFrom(RandomSource.randBytes(32));
     keyBuilder.setKeyValue(key);
-    return (XChaCha20Poly1305Key) keyBuilder.build();
+    return keyBuilder.build();
   }
 
   @Override
