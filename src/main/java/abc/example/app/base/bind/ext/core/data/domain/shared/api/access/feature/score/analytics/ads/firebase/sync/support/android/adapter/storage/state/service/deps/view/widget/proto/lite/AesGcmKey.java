@@ -14,11 +14,11 @@ public final class AesGcmKey extends GeneratedMessage<AesGcmKey, AesGcmKey.Build
     }
     @Override
     public final Object dynamicMethod(int method, Object arg1, Object arg2) {
-        switch (IndexMapHolder.ordinalMap[method - 1]) {
+        switch (AesGcmKeySwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new AesGcmKey();
             case 2:
-                return new Builder((IndexMapHolder)null);
+                return new Builder((AesGcmKeySwitchMap)null);
             case 3:
                 Object[] objects = new Object[1];
                 objects[0] = "";
@@ -59,7 +59,7 @@ public final class AesGcmKey extends GeneratedMessage<AesGcmKey, AesGcmKey.Build
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(IndexMapHolder holder) {
+        public Builder(AesGcmKeySwitchMap holder) {
             this();
         }
     }

@@ -6,6 +6,6 @@ import java.security.Provider;
 /**
  * Builds a T for a string and a Provider. Failure is reported as a GeneralSecurityException.
  */
-public interface ProviderFactory2<T> {
+public interface EngineWrapper<T> {
     T create(String str, Provider provider) throws GeneralSecurityException;
 }

@@ -2,7 +2,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 // Switch table from the constants of GeneratedMessageLite.MethodToInvoke (offset by one) to case numbers.
 @SuppressWarnings("ALL")
-public final class IndexMapHolder
+public final class AesGcmKeySwitchMap
 {
     /**
      * The array is sized by the count of GeneratedMessageLite.MethodToInvoke constants. Those constants start at 1, so each
