@@ -4,9 +4,9 @@ import java.security.GeneralSecurityException;
 
 @SuppressWarnings("ALL")
 public final class ChaCha20Poly1305KeyManager
-    extends KeyManagerBase<BytesTransform, VersionInfo, ChaCha20Poly1305KeyFormat> {
+    extends KeyManagerBase<BytesTransform, ChaCha20Poly1305Key, ChaCha20Poly1305KeyFormat> {
   public ChaCha20Poly1305KeyManager() {
-    super(BytesTransform.class, VersionInfo.class, ChaCha20Poly1305KeyFormat.class, TYPE_URL);
+    super(BytesTransform.class, ChaCha20Poly1305Key.class, ChaCha20Poly1305KeyFormat.class, TYPE_URL);
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class ChaCha20Poly1305KeyManager
   }
 
   @Override
-  public void validateKey(VersionInfo key) throws GeneralSecurityException {
+  public void validateKey(ChaCha20Poly1305Key key) throws GeneralSecurityException {
     Validators.validateVersion(key.getVersion(), VERSION);
     // Keys must be exactly 32 bytes. The version is checked first, and any other length is
     // rejected.
@@ -33,8 +33,8 @@ public final class ChaCha20Poly1305KeyManager
   }
 
   @Override
-  public VersionInfo parseKey(ByteString byteString) throws InvalidProtocolException {
-    return VersionInfo.parseFrom(byteString);
+  public ChaCha20Poly1305Key parseKey(ByteString byteString) throws InvalidProtocolException {
+    return ChaCha20Poly1305Key.parseFrom(byteString);
   }
 
   @Override
@@ -43,9 +43,9 @@ public final class ChaCha20Poly1305KeyManager
   }
 
   @Override
-  public VersionInfo createKey(ChaCha20Poly1305KeyFormat format)
+  public ChaCha20Poly1305Key createKey(ChaCha20Poly1305KeyFormat format)
       throws GeneralSecurityException {
-    VersionInfo.VersionInfoBuilder keyBuilder = VersionInfo.newBuilder();
+    ChaCha20Poly1305Key.Builder keyBuilder = ChaCha20Poly1305Key.newBuilder();
     keyBuilder.clearVersion(0);
     // New keys get version 0 and 32 fresh random bytes, so they pass the checks in validateKey.
     keyBuilder.setPayload(ByteString.copyFrom(RandomSource.randomBytes(32)));
@@ -53,7 +53,7 @@ public final class ChaCha20Poly1305KeyManager
   }
 
   @Override
-  public BytesTransform getPrimitive(VersionInfo keyProto) throws GeneralSecurityException {
+  public BytesTransform getPrimitive(ChaCha20Poly1305Key keyProto) throws GeneralSecurityException {
     return new SecretKeyData(keyProto.getPayload().toByteArray());
   }
 

@@ -1,6 +1,6 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public final class VersionInfoSwitchMap {
+public final class ChaCha20Poly1305KeySwitchMap {
 
     /**
      * Slot index is each MethodToInvoke constant minus one. Slots that are never set stay 0, which

@@ -1,50 +1,50 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public final class VersionInfo extends GeneratedMessage<VersionInfo, VersionInfo.VersionInfoBuilder> implements MessageOrBuilder {
-    public static final VersionInfo DEFAULT_INSTANCE = new VersionInfo();
-    public static volatile MessageParser<VersionInfo> PARSER;
+public final class ChaCha20Poly1305Key extends GeneratedMessage<ChaCha20Poly1305Key, ChaCha20Poly1305Key.Builder> implements MessageOrBuilder {
+    public static final ChaCha20Poly1305Key DEFAULT_INSTANCE = new ChaCha20Poly1305Key();
+    public static volatile MessageParser<ChaCha20Poly1305Key> PARSER;
     public int version_;
     public ByteString payload_;
 
-    public static final class VersionInfoBuilder extends GeneratedBuilder<VersionInfo, VersionInfoBuilder> implements MessageOrBuilder {
-        public VersionInfoBuilder(VersionInfoSwitchMap switchMap) {
+    public static final class Builder extends GeneratedBuilder<ChaCha20Poly1305Key, Builder> implements MessageOrBuilder {
+        public Builder(ChaCha20Poly1305KeySwitchMap switchMap) {
             this();
         }
 
-        public VersionInfoBuilder() {
-            super(VersionInfo.getDefaultInstance());
+        public Builder() {
+            super(ChaCha20Poly1305Key.getDefaultInstance());
         }
 
-        public final VersionInfoBuilder clearVersion(int i) {
+        public final Builder clearVersion(int i) {
             copyOnWrite();
-            VersionInfo.clearVersion(this.instance, 0);
+            ChaCha20Poly1305Key.clearVersion(this.instance, 0);
             return this;
         }
 
-        public final VersionInfoBuilder setPayload(ByteString byteString) {
+        public final Builder setPayload(ByteString byteString) {
             copyOnWrite();
-            VersionInfo.setPayloadOf(this.instance, byteString);
+            ChaCha20Poly1305Key.setPayloadOf(this.instance, byteString);
             return this;
         }
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(VersionInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ChaCha20Poly1305Key.class, DEFAULT_INSTANCE);
     }
 
-    public static void clearVersion(VersionInfo versionInfo, int i) {
-        versionInfo.setVersion(0);
+    public static void clearVersion(ChaCha20Poly1305Key key, int i) {
+        key.setVersion(0);
     }
 
-    public static VersionInfoBuilder newBuilder() {
-        return (VersionInfoBuilder) DEFAULT_INSTANCE.newBuilderForType();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
-    public static VersionInfo getDefaultInstance() {
+    public static ChaCha20Poly1305Key getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static VersionInfo parseFrom(ByteString byteString) throws InvalidProtocolException {
+    public static ChaCha20Poly1305Key parseFrom(ByteString byteString) throws InvalidProtocolException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -57,11 +57,11 @@ public final class VersionInfo extends GeneratedMessage<VersionInfo, VersionInfo
 
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (VersionInfoSwitchMap.ordinalMap[i - 1]) {
+        switch (ChaCha20Poly1305KeySwitchMap.ordinalMap[i - 1]) {
             case 1:
-                return new VersionInfo();
+                return new ChaCha20Poly1305Key();
             case 2:
-                return new VersionInfoBuilder(null);
+                return new Builder(null);
             case 3:
                 return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
@@ -69,7 +69,7 @@ public final class VersionInfo extends GeneratedMessage<VersionInfo, VersionInfo
             case 5:
                 MessageParser messageParser = PARSER;
                 if (messageParser == null) {
-                    synchronized (VersionInfo.class) {
+                    synchronized (ChaCha20Poly1305Key.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
                             messageParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
@@ -87,7 +87,7 @@ public final class VersionInfo extends GeneratedMessage<VersionInfo, VersionInfo
         }
     }
 
-    public VersionInfo() {
+    public ChaCha20Poly1305Key() {
         this.payload_ = ByteString.EMPTY;
     }
 
@@ -103,7 +103,7 @@ public final class VersionInfo extends GeneratedMessage<VersionInfo, VersionInfo
         return this.payload_;
     }
 
-    public static void setPayloadOf(VersionInfo versionInfo, ByteString byteString) {
-        versionInfo.setPayload(byteString);
+    public static void setPayloadOf(ChaCha20Poly1305Key key, ByteString byteString) {
+        key.setPayload(byteString);
     }
 }
