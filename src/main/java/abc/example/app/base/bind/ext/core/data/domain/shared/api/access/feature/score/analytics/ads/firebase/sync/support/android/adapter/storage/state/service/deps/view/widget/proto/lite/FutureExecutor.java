@@ -6,9 +6,10 @@ import java.util.concurrent.RejectedExecutionException;
 public final class FutureExecutor implements Executor {
     public final Executor delegate;
     /**
-     * Starts true; while it is false, rejections are dropped instead of reported.
+     * Starts true and is cleared when a task starts to run; while it is false, rejections are
+     * dropped instead of reported.
      */
-    public boolean isActive = true;
+    public boolean thrownFromDelegate = true;
     public final SettableResult future;
 
     public FutureExecutor(Executor delegate, SettableResult future) {
@@ -21,11 +22,11 @@ public final class FutureExecutor implements Executor {
         try {
             // The task is wrapped with a reference back to this executor before it is handed to
             // the delegate.
-            this.delegate.execute(new DelayedRunnable(this, r));
+            this.delegate.execute(new FlagClearingRunnable(this, r));
         } catch (RejectedExecutionException e) {
             // A rejected task is reported through the future, so callers waiting on it are not
             // left hanging.
-            if (this.isActive) {
+            if (this.thrownFromDelegate) {
                 this.future.setException(e);
             }
         }

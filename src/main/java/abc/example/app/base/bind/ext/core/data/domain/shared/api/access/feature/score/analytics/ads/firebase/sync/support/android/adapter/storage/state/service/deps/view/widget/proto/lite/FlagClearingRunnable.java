@@ -1,11 +1,11 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 /** Runnable decorator that clears the owner's flag before running the decorated runnable. */
-public final class DelayedRunnable implements Runnable {
+public final class FlagClearingRunnable implements Runnable {
   public final FutureExecutor owner;
   public final Runnable delegate;
 
-  public DelayedRunnable(FutureExecutor owner, Runnable delegate) {
+  public FlagClearingRunnable(FutureExecutor owner, Runnable delegate) {
     this.owner = owner;
     this.delegate = delegate;
   }
@@ -16,7 +16,7 @@ public final class DelayedRunnable implements Runnable {
    */
   @Override
   public final void run() {
-    owner.isActive = false;
+    owner.thrownFromDelegate = false;
     delegate.run();
   }
 }
