@@ -9,19 +9,19 @@ public final class KmsClientRegistry {
    * Copy-on-write list: each lookup iterates a snapshot, so clients added concurrently cannot
    * disturb a search already in progress.
    */
-  public static final CopyOnWriteArrayList<KeyStoreAccess> clients =
-      new CopyOnWriteArrayList<KeyStoreAccess>();
+  public static final CopyOnWriteArrayList<KmsClient> clients =
+      new CopyOnWriteArrayList<KmsClient>();
 
   /**
-   * Returns the first registered client whose containsKey accepts keyUri, so earlier registrations
+   * Returns the first registered client whose doesSupport accepts keyUri, so earlier registrations
    * win. Throws GeneralSecurityException when none does, and a null keyUri appears in the message
    * as "null".
    */
-  public static KeyStoreAccess getClient(String keyUri) throws GeneralSecurityException {
-    Iterator<KeyStoreAccess> i = clients.iterator();
+  public static KmsClient getClient(String keyUri) throws GeneralSecurityException {
+    Iterator<KmsClient> i = clients.iterator();
     while (i.hasNext()) {
-      KeyStoreAccess currentClient = i.next();
-      if (currentClient.containsKey(keyUri)) {
+      KmsClient currentClient = i.next();
+      if (currentClient.doesSupport(keyUri)) {
         return currentClient;
       }
     }

@@ -2,8 +2,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import java.security.GeneralSecurityException;
 
-public interface KeyStoreAccess {
-    BytesTransform getKeyset(String str) throws GeneralSecurityException;
+public interface KmsClient {
+    BytesTransform getAead(String keyUri) throws GeneralSecurityException;
 
-    boolean containsKey(String str);
+    boolean doesSupport(String keyUri);
 }
