@@ -27,15 +27,15 @@ public final class ScoreboardConfig extends
       return this;
     }
 
-    public final Builder setConfig(VersionedMessage voSlot) {
+    public final Builder setConfig(VersionedMessage config) {
       copyOnWrite();
-      ScoreboardConfig.applyConfig(instance, voSlot);
+      ScoreboardConfig.applyConfig(instance, config);
       return this;
     }
 
-    public final Builder setExtra(ShapeTypeMap extraDataField) {
+    public final Builder setExtra(ShapeTypeMap extra) {
       copyOnWrite();
-      ScoreboardConfig.applyExtra(instance, extraDataField);
+      ScoreboardConfig.applyExtra(instance, extra);
       return this;
     }
 
