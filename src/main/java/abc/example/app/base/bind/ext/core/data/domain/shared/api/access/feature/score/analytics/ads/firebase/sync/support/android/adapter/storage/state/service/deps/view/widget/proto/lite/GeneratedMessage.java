@@ -27,6 +27,10 @@ public abstract class GeneratedMessage<M, B> implements KeyProto, Cloneable {
         return ((GeneratedMessage<T, ?>) defaultInstance).copy();
     }
 
+    public static <T> T parseFrom(T defaultInstance, ByteData data) throws InvalidProtocolException {
+        return parseFrom(defaultInstance, ByteString.copyFrom(data.getBytes()));
+    }
+
     public static <E> ProtobufList<E> emptyProtobufList() {
         return ImmutableArrayList.empty();
     }
@@ -121,6 +125,12 @@ public abstract class GeneratedMessage<M, B> implements KeyProto, Cloneable {
         }
     }
 
+    public static class DefaultInstanceBasedParser<T> extends DefaultInstanceParser<T> {
+        public DefaultInstanceBasedParser(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
     public abstract static class ExtendableMessage<M, B> extends GeneratedMessage<M, B> {
         public FieldSet<?> extensions = new FieldSet<>();
 
@@ -140,11 +150,5 @@ public abstract class GeneratedMessage<M, B> implements KeyProto, Cloneable {
         public static int[] values() {
             return new int[] {1, 2, 3, 4, 5, 6, 7};
         }
-    }
-
-    public static final class AdType extends MethodType {
-    }
-
-    public static final class DbType extends MethodType {
     }
 }

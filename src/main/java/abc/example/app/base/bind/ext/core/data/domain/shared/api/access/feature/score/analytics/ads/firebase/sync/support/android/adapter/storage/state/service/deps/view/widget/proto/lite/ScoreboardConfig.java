@@ -1,8 +1,8 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 public final class ScoreboardConfig extends
-    AlgorithmKinds<ScoreboardConfig, ScoreboardConfig.Builder> implements
-    MessageContract {
+    GeneratedMessage<ScoreboardConfig, ScoreboardConfig.Builder> implements
+    MessageOrBuilder {
   public static volatile MessageParser<ScoreboardConfig> PARSER;
   public static final ScoreboardConfig DEFAULT_INSTANCE;
   public int version_;
@@ -11,8 +11,8 @@ public final class ScoreboardConfig extends
   public ScoreboardConfig() {
   }
   public static final class Builder extends
-      AlgorithmKinds.GeneratedBuilder<ScoreboardConfig, ScoreboardConfig.Builder> implements
-      MessageContract {
+      GeneratedMessage.GeneratedBuilder<ScoreboardConfig, ScoreboardConfig.Builder> implements
+      MessageOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -23,19 +23,19 @@ public final class ScoreboardConfig extends
 
     public final Builder setVersion(int i) {
       copyOnWrite();
-      ScoreboardConfig.applyVersion(((ScoreboardConfig) instance), i);
+      ScoreboardConfig.applyVersion(instance, i);
       return this;
     }
 
-    public final Builder setConfig(VersionedMessage voSlot) {
+    public final Builder setConfig(VersionedMessage config) {
       copyOnWrite();
-      ScoreboardConfig.applyConfig(((ScoreboardConfig) instance), voSlot);
+      ScoreboardConfig.applyConfig(instance, config);
       return this;
     }
 
-    public final Builder setExtra(ShapeTypeMap extraDataField) {
+    public final Builder setExtra(ShapeTypeMap extra) {
       copyOnWrite();
-      ScoreboardConfig.applyExtra(((ScoreboardConfig) instance), extraDataField);
+      ScoreboardConfig.applyExtra(instance, extra);
       return this;
     }
 
@@ -60,7 +60,7 @@ public final class ScoreboardConfig extends
         };
         String info =
             "";
-        return AlgorithmKinds.newMessageInfo(
+        return GeneratedMessage.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
@@ -74,7 +74,7 @@ public final class ScoreboardConfig extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new AlgorithmKinds.DefaultInstanceParser<ScoreboardConfig>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessage.DefaultInstanceParser<ScoreboardConfig>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -92,7 +92,7 @@ public final class ScoreboardConfig extends
 
   public static ScoreboardConfig parseFrom(
       ByteSequence data) throws InvalidProtocolException {
-    return AlgorithmKinds.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public final int getVersion() {
@@ -137,13 +137,13 @@ public final class ScoreboardConfig extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
     ScoreboardConfig defaultInstance =
         new ScoreboardConfig();
-    AlgorithmKinds.registerDefaultInstance(ScoreboardConfig.class, defaultInstance);
+    GeneratedMessage.registerDefaultInstance(ScoreboardConfig.class, defaultInstance);
     DEFAULT_INSTANCE =
         defaultInstance;
   }

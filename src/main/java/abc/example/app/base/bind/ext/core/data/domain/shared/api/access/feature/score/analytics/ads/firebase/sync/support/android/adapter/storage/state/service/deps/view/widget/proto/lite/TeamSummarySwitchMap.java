@@ -1,0 +1,50 @@
+package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
+
+public final class TeamSummarySwitchMap {
+
+    /**
+     * Indexed by MethodToInvoke constant minus one. An unset slot holds 0.
+     */
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+
+    static {
+        // Catching NoSuchFieldError per entry keeps one missing constant from failing the whole
+        // initializer.
+        try {
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 2;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 5;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+
+        } catch (NoSuchFieldError e) {
+        }
+    }
+
+}
