@@ -8,26 +8,26 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 @SuppressWarnings("ALL")
-public class DrawableBitmapTransformation implements ResourceTransformer2<xq>
+public class DrawableBitmapTransformation implements ResourceTransformer2<GifFrames>
 {
 
 	public final ResourceTransformer2<Bitmap> transformation;
 
 	public DrawableBitmapTransformation(ResourceTransformer2<Bitmap> transformation)
 	{
-		this.transformation = Yr.checkNotNull(transformation);
+		this.transformation = Preconditions.checkNotNull(transformation);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public DecodeResult<xq> transform(Context context, DecodeResult<xq> resource, int outWidth, int outHeight)
+	public DecodeResult<GifFrames> transform(Context context, DecodeResult<GifFrames> resource, int outWidth, int outHeight)
 	{
-		xq drawable = resource.get();
+		GifFrames drawable = resource.get();
 
 		BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
-		Bitmap firstBitmap    = drawable.Vj();
+		Bitmap firstBitmap    = drawable.getFirstFrame();
 		DecodeResult<Bitmap> bitmapResource =
-			new Pp(firstBitmap, bitmapPool);
+			new PooledBitmapResource(firstBitmap, bitmapPool);
 		DecodeResult<Bitmap> transformed =
 			transformation.transform(context, bitmapResource, outWidth, outHeight);
 
@@ -39,9 +39,9 @@ public class DrawableBitmapTransformation implements ResourceTransformer2<xq>
 		}
 
 		Bitmap bitmap = transformed.get();
-		drawable.a(transformation, bitmap);
+		drawable.setFrameTransformation(transformation, bitmap);
 		// The original resource is returned unchanged. The transformed bitmap is passed with the
-		// transformation to drawable.a instead of being wrapped in a new resource.
+		// transformation to setFrameTransformation instead of being wrapped in a new resource.
 		return resource;
 	}
 

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /** A bitmap resource that returns its bitmap to the pool when recycled. */
-public final class Pp implements DecodeResult<Bitmap> {
+public final class PooledBitmapResource implements DecodeResult<Bitmap> {
     public final Bitmap bitmap;
     public final BitmapPool bitmapPool;
 
-    public Pp(Bitmap bitmap, BitmapPool bitmapPool) {
+    public PooledBitmapResource(Bitmap bitmap, BitmapPool bitmapPool) {
         this.bitmap = bitmap;
         this.bitmapPool = bitmapPool;
     }

@@ -3,15 +3,15 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.graphics.Bitmap;
 
 /** A GIF drawable's first frame and the transformation applied to its frames. */
-public class xq {
+public class GifFrames {
     public Bitmap firstFrame;
     public ResourceTransformer2<Bitmap> transformation;
 
-    public Bitmap Vj() {
+    public Bitmap getFirstFrame() {
         return firstFrame;
     }
 
-    public void a(ResourceTransformer2<Bitmap> transformation, Bitmap firstFrame) {
+    public void setFrameTransformation(ResourceTransformer2<Bitmap> transformation, Bitmap firstFrame) {
         this.transformation = transformation;
         this.firstFrame = firstFrame;
     }
