@@ -1,11 +1,11 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public interface so<T> {
-    int w(T array);
+public interface ArrayAdapterInterface<T> {
+    int getArrayLength(T array);
 
     T newArray(int length);
 
-    int Rd();
+    int getElementSizeInBytes();
 
     String getTag();
 }
