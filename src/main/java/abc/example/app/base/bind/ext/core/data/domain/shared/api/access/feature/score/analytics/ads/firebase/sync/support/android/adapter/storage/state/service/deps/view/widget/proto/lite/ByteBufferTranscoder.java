@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.util.ByteBufferUtil;
 
-public class ByteBufferTranscoder implements ResourceTransformer<GifDrawable, byte[]> {
+public class ByteBufferTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
     /**
      * Returns the GIF's buffer contents as bytes; the decode options are not consulted and no
      * frames are re-encoded.

@@ -8,12 +8,12 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 @SuppressWarnings("ALL")
-public class DrawableBitmapTransformation implements ResourceTransformer2<GifFrames>
+public class DrawableBitmapTransformation implements ResourceTransformer<GifFrames>
 {
 
-	public final ResourceTransformer2<Bitmap> transformation;
+	public final ResourceTransformer<Bitmap> transformation;
 
-	public DrawableBitmapTransformation(ResourceTransformer2<Bitmap> transformation)
+	public DrawableBitmapTransformation(ResourceTransformer<Bitmap> transformation)
 	{
 		this.transformation = Preconditions.checkNotNull(transformation);
 	}

@@ -21,7 +21,7 @@ public class GifFrameLoader {
     public final FrameReader frameReader;
 
     public RequestBuilder<Bitmap> requestBuilder;
-    public ResourceTransformer2<Bitmap> transformation;
+    public ResourceTransformer<Bitmap> transformation;
     public Bitmap firstFrame;
 
     public boolean isRunning;
@@ -34,7 +34,7 @@ public class GifFrameLoader {
     public FrameStartListener startListener;
 
     public GifFrameLoader(ImageLoader imageLoader, FrameReader frameReader, int width, int height,
-                   ResourceTransformer2<Bitmap> transformation, Bitmap firstFrame) {
+                   ResourceTransformer<Bitmap> transformation, Bitmap firstFrame) {
         this(
                 imageLoader.getBitmapPool(),
                 ImageLoader.get(imageLoader.getContext()),
@@ -51,7 +51,7 @@ public class GifFrameLoader {
                    FrameReader frameReader,
                    Handler handler,
                    RequestBuilder<Bitmap> requestBuilder,
-                   ResourceTransformer2<Bitmap> transformation,
+                   ResourceTransformer<Bitmap> transformation,
                    Bitmap firstFrame) {
         this.requestManager = requestManager;
         if (handler == null) {
@@ -83,7 +83,7 @@ public class GifFrameLoader {
         return firstFrame;
     }
 
-    public void setFrameTransformation(ResourceTransformer2<Bitmap> transformation, Bitmap firstFrame) {
+    public void setFrameTransformation(ResourceTransformer<Bitmap> transformation, Bitmap firstFrame) {
         this.transformation = Preconditions.checkNotNull(transformation);
         this.firstFrame = Preconditions.checkNotNull(firstFrame);
         requestBuilder = requestBuilder.apply(new RequestOptions().transform(transformation));

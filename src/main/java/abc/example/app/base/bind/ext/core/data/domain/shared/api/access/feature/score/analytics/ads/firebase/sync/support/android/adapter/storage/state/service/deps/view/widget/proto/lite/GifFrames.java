@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 /** A GIF drawable's first frame and the transformation applied to its frames. */
 public class GifFrames {
     public Bitmap firstFrame;
-    public ResourceTransformer2<Bitmap> transformation;
+    public ResourceTransformer<Bitmap> transformation;
 
     public Bitmap getFirstFrame() {
         return firstFrame;
     }
 
-    public void setFrameTransformation(ResourceTransformer2<Bitmap> transformation, Bitmap firstFrame) {
+    public void setFrameTransformation(ResourceTransformer<Bitmap> transformation, Bitmap firstFrame) {
         this.transformation = transformation;
         this.firstFrame = firstFrame;
     }

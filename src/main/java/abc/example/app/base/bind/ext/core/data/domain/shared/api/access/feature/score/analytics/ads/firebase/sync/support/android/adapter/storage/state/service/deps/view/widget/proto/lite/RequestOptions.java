@@ -5,7 +5,7 @@ import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class RequestOptions extends BaseRequestOptions<RequestOptions> {
-    public ResourceTransformer2<Bitmap> frameTransformation;
+    public ResourceTransformer<Bitmap> frameTransformation;
 
     public static RequestOptions diskCacheStrategyOf(DiskCacheStrategy strategy) {
         return new RequestOptions().diskCacheStrategy(strategy);
@@ -20,7 +20,7 @@ public class RequestOptions extends BaseRequestOptions<RequestOptions> {
         return this;
     }
 
-    public RequestOptions transform(ResourceTransformer2<Bitmap> transformation) {
+    public RequestOptions transform(ResourceTransformer<Bitmap> transformation) {
         frameTransformation = transformation;
         return this;
     }

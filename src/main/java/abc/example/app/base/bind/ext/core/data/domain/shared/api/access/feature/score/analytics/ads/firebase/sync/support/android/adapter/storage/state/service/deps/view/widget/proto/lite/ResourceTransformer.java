@@ -1,17 +1,15 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
+import android.content.Context;
+
 /**
- * Transforms one type of resource into another type.
+ * Applies a transformation to a resource.
  *
- * @param <Z> The type of resource this transcoder will accept as an argument to {@link #transform(DecodeResult, DecodeOptions)}.
- * @param <R> The type of resource this transcoder will return from {@link #transform(DecodeResult, DecodeOptions)}.
+ * @param <T> The type of data contained by the resource to transform.
  */
-public interface ResourceTransformer<Z, R>{
+public interface ResourceTransformer<T> extends ResourceKey {
   /**
-   * Transforms the given resource into a new type.
-   *
-   * @param toTranscode The resource to transcode.
-   * @return The resulting transcoded resource.
+   * Returns the transformed resource for the given resource.
    */
-  DecodeResult<R> transform(DecodeResult<Z> toTranscode, DecodeOptions options);
+  DecodeResult<T> transform(Context context, DecodeResult<T> resource, int outWidth, int outHeight);
 }
