@@ -3,7 +3,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 /**
  * Stateless, so the single shared INSTANCE can serve every get() call.
  */
-public final class ProvidedValueFactory2 implements InstanceFactory {
+public final class ProvidedValueFactory2 implements Factory {
     public static final ProvidedValueFactory2 INSTANCE = new ProvidedValueFactory2();
 
     public static ProvidedValueFactory2 getInstance() {

@@ -1,7 +1,7 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 @SuppressWarnings("ALL")
-public final class ProviderFactory implements _ya
+public final class ProviderFactory implements Factory
 {
     public final ApplicationModule module;
     public final ValueHolder<ServiceComponent> dataProvider;

@@ -1,7 +1,7 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 @SuppressWarnings("ALL")
-public final class SingletonFactory implements _ya
+public final class SingletonFactory implements Factory
 {
     public static final SingletonFactory INSTANCE = new SingletonFactory();
 
