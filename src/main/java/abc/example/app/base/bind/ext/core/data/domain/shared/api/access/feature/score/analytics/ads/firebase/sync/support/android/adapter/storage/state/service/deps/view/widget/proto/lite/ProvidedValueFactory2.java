@@ -13,7 +13,7 @@ public final class ProvidedValueFactory2 implements Factory {
     public static ProvidedValue provideValue() {
         ProvidedValue value = ProvidedValues.VALUE;
         // Stops a null VALUE from being returned to callers that expect a non-null value.
-        NullChecks.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
 

@@ -24,7 +24,7 @@ public final class ProviderFactory3 implements Factory {
         StreamGraphState state = this.stateProvider.get();
         TelemetryService telemetry = this.telemetryProvider.get();
         DefaultLoaderService service = new DefaultLoaderService<>(loader, config, telemetry, state);
-        NullChecks.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (LoaderService) service;
     }
 }

@@ -1,7 +1,0 @@
-package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
-
-public final class Utils {
-    public static <T> T checkNotNull(T reference, String message) {
-        return NullChecks.checkNotNull(reference, message);
-    }
-}
