@@ -16,7 +16,7 @@ public class DisconnectRunnable implements Runnable {
         Messenger messenger = this.browser.mCallbacksMessenger;
         if (messenger != null) {
             try {
-                this.browser.mServiceBinderWrapper.c(messenger);
+                this.browser.mServiceBinderWrapper.disconnect(messenger);
             } catch (RemoteException e) {
                 Log.w("MediaBrowserCompat", "RemoteException during connect for " + this.browser.mServiceComponent);
             }

@@ -34,7 +34,7 @@ public final class MediaBrowserCompat {
             this.messenger = messenger;
         }
 
-        public void c(Messenger callbacksMessenger) throws RemoteException {
+        public void disconnect(Messenger callbacksMessenger) throws RemoteException {
             Message message = Message.obtain();
             message.what = 2;
             message.replyTo = callbacksMessenger;
