@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.load.resource.gif.GifDrawableTransformation;
+import com.bumptech.glide.signature.EmptySignature;
 import com.bumptech.glide.util.Util;
 import androidx.collection.ArrayMap;
 
@@ -40,7 +41,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     // A value of -1 in both dimensions means no override has been set.
     public int overrideHeight = -1;
     public int overrideWidth = -1;
-    public Key signature = KeyPool.obtain();
+    public Key signature = EmptySignature.obtain();
     public boolean isTransformationRequired;
     public Resources.Theme theme;
     public boolean isTransformationAllowed = true;
