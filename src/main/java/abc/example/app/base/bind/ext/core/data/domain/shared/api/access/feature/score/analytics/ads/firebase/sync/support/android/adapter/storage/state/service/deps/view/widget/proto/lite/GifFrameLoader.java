@@ -12,6 +12,7 @@ import java.util.List;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Util;
 
 public class GifFrameLoader {
     public final RequestManager requestManager;
@@ -91,7 +92,7 @@ public class GifFrameLoader {
 
     public final int getBitmapByteSize() {
         Bitmap bitmap = getCurrentFrame();
-        return BitmapUtil.getBitmapByteSize(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
+        return Util.getBitmapByteSize(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
     }
 
     /**
