@@ -6,9 +6,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.KeyEvent;
+import android.support.v4.media.session.IMediaControllerCallback;
 
 public interface IMediaSession extends IInterface {
-    void registerCallback(MediaSessionCallback callback) throws RemoteException;
+    void registerCallback(IMediaControllerCallback callback) throws RemoteException;
 
     boolean sendMediaButton(KeyEvent keyEvent) throws RemoteException;
 
@@ -38,7 +39,7 @@ public interface IMediaSession extends IInterface {
             }
 
             @Override
-            public void registerCallback(MediaSessionCallback callback) throws RemoteException {
+            public void registerCallback(IMediaControllerCallback callback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {

@@ -1,6 +1,0 @@
-package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
-
-import android.os.IInterface;
-
-public interface MediaSessionCallback extends IInterface {
-}
