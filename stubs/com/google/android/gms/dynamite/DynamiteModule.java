@@ -1,26 +1,26 @@
-// Stand-in for Google Play services' DynamiteModule under the names its callers use: the version-selection
-// strategy (b), the local and remote versions it asks (b.a), its selection (b.b_2) and the load failure (a).
+// Stand-in for Google Play services' DynamiteModule as its callers use it: the version-selection
+// policy, the local and remote versions it asks, its selection and the load failure.
 package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
 public final class DynamiteModule {
-    public static class a extends Exception {
+    public static class LoadingException extends Exception {
     }
 
-    public interface b {
-        b_2 a(Context context, String moduleId, b.a versions) throws DynamiteModule.a;
+    public interface VersionPolicy {
+        SelectionResult selectModule(Context context, String moduleId, IVersions versions) throws LoadingException;
 
-        interface a {
-            int a(Context context, String moduleId);
+        interface IVersions {
+            int getLocalVersion(Context context, String moduleId);
 
-            int a(Context context, String moduleId, boolean allowRemote);
+            int getRemoteVersion(Context context, String moduleId, boolean allowRemote);
         }
 
-        class b_2 {
-            public int zzir;
-            public int zzis;
-            public int zzit;
+        class SelectionResult {
+            public int localVersion;
+            public int remoteVersion;
+            public int selection;
         }
     }
 }
