@@ -1,33 +1,18 @@
-// Stand-in for Google Mobile Ads' AbstractAdViewAdapter (play-services-ads is not served) under the names its
-// callers use: a(adapter) is the adapter's rewarded-video listener, a(adapter, listener) replaces it.
+// Stand-in for Google Mobile Ads' AbstractAdViewAdapter (play-services-ads is not served): the rewarded-video
+// listener it reports to, read with getRewardedVideoListener(adapter) and replaced with setRewardedVideoListener.
 package com.google.ads.mediation;
 
-public abstract class AbstractAdViewAdapter {
-    public Listener listener;
+import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdAdapter;
+import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdListener;
 
-    public static Listener a(AbstractAdViewAdapter adapter) {
-        return adapter.listener;
+public abstract class AbstractAdViewAdapter implements MediationRewardedVideoAdAdapter {
+    public MediationRewardedVideoAdListener rewardedVideoListener;
+
+    public static MediationRewardedVideoAdListener getRewardedVideoListener(AbstractAdViewAdapter adapter) {
+        return adapter.rewardedVideoListener;
     }
 
-    public static void a(AbstractAdViewAdapter adapter, Listener listener) {
-        adapter.listener = listener;
-    }
-
-    public interface Listener {
-        void a(AbstractAdViewAdapter adapter, Object rewardItem);
-
-        void a(AbstractAdViewAdapter adapter, int errorCode);
-
-        void a(AbstractAdViewAdapter adapter);
-
-        void b(AbstractAdViewAdapter adapter);
-
-        void c(AbstractAdViewAdapter adapter);
-
-        void d(AbstractAdViewAdapter adapter);
-
-        void e(AbstractAdViewAdapter adapter);
-
-        void g(AbstractAdViewAdapter adapter);
+    public static void setRewardedVideoListener(AbstractAdViewAdapter adapter, MediationRewardedVideoAdListener listener) {
+        adapter.rewardedVideoListener = listener;
     }
 }
