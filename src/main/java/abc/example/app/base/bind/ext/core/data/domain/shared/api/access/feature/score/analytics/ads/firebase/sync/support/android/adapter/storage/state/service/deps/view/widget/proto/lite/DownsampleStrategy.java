@@ -25,15 +25,15 @@ public abstract class DownsampleStrategy {
         }
 
         @Override
-        public SampleType getSampleType(int i, int i2, int i3, int i4) {
+        public SampleType getSampleType(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
             // The only strategy that reports MEMORY; all the others report QUALITY.
             return SampleType.MEMORY;
         }
 
         @Override
-        public float getScaleFactor(int i, int i2, int i3, int i4) {
+        public float getScaleFactor(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
             // Smallest power of two that is at least the needed reduction.
-            int iCeil = (int) Math.ceil(Math.max((float) i2 / i4, (float) i / i3));
+            int iCeil = (int) Math.ceil(Math.max((float) sourceHeight / requestedHeight, (float) sourceWidth / requestedWidth));
             // Example: a ratio of 3.33 rounds up to 4, whose highest bit is 4, so the scale is
             // 1/4. A ratio of 3 has highest bit 2, which is below 3, so it doubles to 4 and the
             // scale is also 1/4.
@@ -47,14 +47,14 @@ public abstract class DownsampleStrategy {
         }
 
         @Override
-        public SampleType getSampleType(int i, int i2, int i3, int i4) {
+        public SampleType getSampleType(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
             return SampleType.QUALITY;
         }
 
         @Override
-        public float getScaleFactor(int i, int i2, int i3, int i4) {
+        public float getScaleFactor(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
             // Capped at 1, so unlike FIT_CENTER it never upscales.
-            return Math.min(1.0f, DownsampleStrategy.FIT_CENTER.getScaleFactor(i, i2, i3, i4));
+            return Math.min(1.0f, DownsampleStrategy.FIT_CENTER.getScaleFactor(sourceWidth, sourceHeight, requestedWidth, requestedHeight));
         }
     }
 
@@ -63,15 +63,15 @@ public abstract class DownsampleStrategy {
         }
 
         @Override
-        public SampleType getSampleType(int i, int i2, int i3, int i4) {
+        public SampleType getSampleType(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
             return SampleType.QUALITY;
         }
 
         @Override
-        public float getScaleFactor(int i, int i2, int i3, int i4) {
-            // The larger ratio covers both target sides. For i=200, i2=100 and i3=i4=100 this
-            // gives 1, where FIT_CENTER gives 0.5.
-            return Math.max((float) i3 / i, (float) i4 / i2);
+        public float getScaleFactor(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
+            // The larger ratio covers both target sides. For a 200x100 source and a 100x100 target
+            // this gives 1, where FIT_CENTER gives 0.5.
+            return Math.max((float) requestedWidth / sourceWidth, (float) requestedHeight / sourceHeight);
         }
     }
 
@@ -80,13 +80,13 @@ public abstract class DownsampleStrategy {
         }
 
         @Override
-        public SampleType getSampleType(int i, int i2, int i3, int i4) {
+        public SampleType getSampleType(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
             return SampleType.QUALITY;
         }
 
         @Override
-        public float getScaleFactor(int i, int i2, int i3, int i4) {
-            return Math.min((float) i3 / i, (float) i4 / i2);
+        public float getScaleFactor(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
+            return Math.min((float) requestedWidth / sourceWidth, (float) requestedHeight / sourceHeight);
         }
     }
 
@@ -95,12 +95,12 @@ public abstract class DownsampleStrategy {
         }
 
         @Override
-        public SampleType getSampleType(int i, int i2, int i3, int i4) {
+        public SampleType getSampleType(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
             return SampleType.QUALITY;
         }
 
         @Override
-        public float getScaleFactor(int i, int i2, int i3, int i4) {
+        public float getScaleFactor(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
             return 1.0f;
         }
     }
@@ -110,15 +110,15 @@ public abstract class DownsampleStrategy {
         }
 
         @Override
-        public SampleType getSampleType(int i, int i2, int i3, int i4) {
+        public SampleType getSampleType(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
             return SampleType.QUALITY;
         }
 
         @Override
-        public float getScaleFactor(int i, int i2, int i3, int i4) {
+        public float getScaleFactor(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
             // Integer division rounds down, so the reduction never overshoots: ratios of 3 and 2
-            // give a scale of 1/2. An i3 or i4 of zero throws here.
-            int iMin = Math.min(i2 / i4, i / i3);
+            // give a scale of 1/2. A requested width or height of zero throws here.
+            int iMin = Math.min(sourceHeight / requestedHeight, sourceWidth / requestedWidth);
             // The source is already smaller than the target on one side, so it is not downscaled.
             if (iMin == 0) {
                 return 1.0f;
@@ -132,7 +132,7 @@ public abstract class DownsampleStrategy {
         QUALITY
     }
 
-    public abstract SampleType getSampleType(int i, int i2, int i3, int i4);
+    public abstract SampleType getSampleType(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight);
 
-    public abstract float getScaleFactor(int i, int i2, int i3, int i4);
+    public abstract float getScaleFactor(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight);
 }
