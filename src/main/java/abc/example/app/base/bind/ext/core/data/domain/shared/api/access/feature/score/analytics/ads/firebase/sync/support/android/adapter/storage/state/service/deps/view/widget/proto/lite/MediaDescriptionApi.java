@@ -8,35 +8,35 @@ import android.os.Parcel;
 
 public class MediaDescriptionApi {
     public static class MediaDescriptionBuilderApi {
-        public static Object build2(Object obj) {
+        public static Object build(Object obj) {
             return ((MediaDescription.Builder) obj).build();
         }
 
-        public static void setIconUri2(Object obj, Uri uri) {
+        public static void setIconUri(Object obj, Uri uri) {
             ((MediaDescription.Builder) obj).setIconUri(uri);
         }
 
-        public static void setMediaId2(Object obj, String str) {
+        public static void setMediaId(Object obj, String str) {
             ((MediaDescription.Builder) obj).setMediaId(str);
         }
 
-        public static void setTitle2(Object obj, CharSequence charSequence) {
+        public static void setTitle(Object obj, CharSequence charSequence) {
             ((MediaDescription.Builder) obj).setTitle(charSequence);
         }
 
-        public static void setSubtitle2(Object obj, CharSequence charSequence) {
+        public static void setSubtitle(Object obj, CharSequence charSequence) {
             ((MediaDescription.Builder) obj).setSubtitle(charSequence);
         }
 
-        public static void setDescription2(Object obj, CharSequence charSequence) {
+        public static void setDescription(Object obj, CharSequence charSequence) {
             ((MediaDescription.Builder) obj).setDescription(charSequence);
         }
 
-        public static void setIconBitmap2(Object obj, Bitmap bitmap) {
+        public static void setIconBitmap(Object obj, Bitmap bitmap) {
             ((MediaDescription.Builder) obj).setIconBitmap(bitmap);
         }
 
-        public static void setExtras2(Object obj, Bundle bundle) {
+        public static void setExtras(Object obj, Bundle bundle) {
             ((MediaDescription.Builder) obj).setExtras(bundle);
         }
 
@@ -45,35 +45,35 @@ public class MediaDescriptionApi {
         }
     }
 
-    public static String getMediaId2(Object obj) {
+    public static String getMediaId(Object obj) {
         return ((MediaDescription) obj).getMediaId();
     }
 
-    public static CharSequence getTitle2(Object obj) {
+    public static CharSequence getTitle(Object obj) {
         return ((MediaDescription) obj).getTitle();
     }
 
-    public static CharSequence getSubtitle2(Object obj) {
+    public static CharSequence getSubtitle(Object obj) {
         return ((MediaDescription) obj).getSubtitle();
     }
 
-    public static CharSequence getDescription2(Object obj) {
+    public static CharSequence getDescription(Object obj) {
         return ((MediaDescription) obj).getDescription();
     }
 
-    public static Bitmap getIconBitmap2(Object obj) {
+    public static Bitmap getIconBitmap(Object obj) {
         return ((MediaDescription) obj).getIconBitmap();
     }
 
-    public static Uri getIconUri2(Object obj) {
+    public static Uri getIconUri(Object obj) {
         return ((MediaDescription) obj).getIconUri();
     }
 
-    public static Bundle getExtras2(Object obj) {
+    public static Bundle getExtras(Object obj) {
         return ((MediaDescription) obj).getExtras();
     }
 
-    public static void writeToParcel2(Object obj, Parcel parcel, int i) {
+    public static void writeToParcel(Object obj, Parcel parcel, int i) {
         ((MediaDescription) obj).writeToParcel(parcel, i);
     }
 
