@@ -28,6 +28,6 @@ public final class BlockedImpressionReporter
         reason.setType(type);
         reason.setReason(BlockedReason.Reason.BLOCKED_REASON_BACKGROUND);
         proto.setBlockedReason(reason);
-        new EventSender(context, looper, (BlockedImpressionEvent) proto.build()).send();
+        new EventSender(context, looper, proto.build()).send();
     }
 }

@@ -23,7 +23,7 @@ public final class CachedIdTask extends ReflectionTask {
                 // Checked again under the lock so only one thread invokes the method. A null
                 // return leaves the cache empty, so the method runs again next time.
                 if (cachedValue == null) {
-                    cachedValue = (Long) targetMethod.invoke((Object) null);
+                    cachedValue = (Long) targetMethod.invoke(null);
                 }
             }
         }

@@ -24,13 +24,13 @@ public class MediaBrowserCallbacks {
             // Sets the class loader on options before forwarding, so app classes inside the Bundle
             // can be unparcelled.
             MediaSessionCompat.ensureClassLoader(options);
-            ((ChildrenCallback) this.callback).onChildrenLoaded(parentId, children, options);
+            this.callback.onChildrenLoaded(parentId, children, options);
         }
 
         @Override
         public void onError(String parentId, Bundle options) {
             MediaSessionCompat.ensureClassLoader(options);
-            ((ChildrenCallback) this.callback).onError(parentId, options);
+            this.callback.onError(parentId, options);
         }
     }
 

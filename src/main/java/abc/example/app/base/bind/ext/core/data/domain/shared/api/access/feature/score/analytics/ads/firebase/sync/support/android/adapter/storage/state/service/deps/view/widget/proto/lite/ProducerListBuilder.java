@@ -31,7 +31,7 @@ public final class ProducerListBuilder<T> {
 
     public final ProducedList<T> build() {
         // The lists are passed with a null tag.
-        return new ProducedList<>(this.producers, this.collectionProducers, (ProducerTag) null);
+        return new ProducedList<>(this.producers, this.collectionProducers, null);
     }
 
     /**

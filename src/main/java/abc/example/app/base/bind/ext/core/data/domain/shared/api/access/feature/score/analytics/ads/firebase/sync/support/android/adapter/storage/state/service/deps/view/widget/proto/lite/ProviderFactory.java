@@ -20,7 +20,7 @@ public final class ProviderFactory implements Factory
     {
         // Both holders are read on every call, so each get may yield a new instance. A null from
         // createInstance fails at once with this message.
-        return (ServiceInstance) Preconditions.checkNotNull(dataProvider.get().createInstance(nameProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(dataProvider.get().createInstance(nameProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ProviderFactory create(ApplicationModule module, ValueHolder<ServiceComponent> dataProvider,

@@ -25,6 +25,6 @@ public final class ProviderFactory3 implements Factory {
         TelemetryService telemetry = this.telemetryProvider.get();
         DefaultLoaderService service = new DefaultLoaderService<>(loader, config, telemetry, state);
         Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
-        return (LoaderService) service;
+        return service;
     }
 }
