@@ -1,6 +1,6 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
-public final class ProviderFactory3 implements Factory {
+public final class LoaderServiceFactory implements Factory {
     public final Producer<TelemetryService> telemetryProvider;
     public final Producer<ScheduledTaskLoader> loaderProvider;
     public final Producer<LoaderConfig> configProvider;
@@ -10,11 +10,11 @@ public final class ProviderFactory3 implements Factory {
      * Parameters come as loader, config, state, telemetry. DefaultLoaderService takes them as
      * loader, config, telemetry, state.
      */
-    public ProviderFactory3(Producer<ScheduledTaskLoader> fetchProducer, Producer<LoaderConfig> hiddenResultAccessProvider, Producer<StreamGraphState> streamGraphStateProvider, Producer<TelemetryService> schedulertelemetryServiceProvider) {
-        this.loaderProvider = fetchProducer;
-        this.configProvider = hiddenResultAccessProvider;
-        this.stateProvider = streamGraphStateProvider;
-        this.telemetryProvider = schedulertelemetryServiceProvider;
+    public LoaderServiceFactory(Producer<ScheduledTaskLoader> loaderProvider, Producer<LoaderConfig> configProvider, Producer<StreamGraphState> stateProvider, Producer<TelemetryService> telemetryProvider) {
+        this.loaderProvider = loaderProvider;
+        this.configProvider = configProvider;
+        this.stateProvider = stateProvider;
+        this.telemetryProvider = telemetryProvider;
     }
 
     @Override
