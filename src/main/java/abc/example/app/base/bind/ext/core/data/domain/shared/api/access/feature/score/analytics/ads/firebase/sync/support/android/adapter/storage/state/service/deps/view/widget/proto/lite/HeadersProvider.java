@@ -1,7 +1,0 @@
-package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
-
-import java.util.Map;
-
-public interface HeadersProvider {
-    Map<String, String> getHeaders();
-}
