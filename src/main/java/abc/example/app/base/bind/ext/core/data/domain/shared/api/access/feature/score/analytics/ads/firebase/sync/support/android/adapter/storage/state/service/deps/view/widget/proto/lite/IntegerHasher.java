@@ -1,9 +1,11 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
+import com.bumptech.glide.load.Option;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public class IntegerHasher implements CacheOption.DigestUpdater<Integer> {
+public class IntegerHasher implements Option.CacheKeyUpdater<Integer> {
     public final ByteBuffer buffer = ByteBuffer.allocate(4);
 
     @Override

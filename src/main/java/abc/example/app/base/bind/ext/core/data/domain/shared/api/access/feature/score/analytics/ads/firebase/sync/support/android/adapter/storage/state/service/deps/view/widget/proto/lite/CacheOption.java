@@ -1,9 +1,0 @@
-package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
-
-import java.security.MessageDigest;
-
-public final class CacheOption {
-    public interface DigestUpdater<T> {
-        void update(byte[] keyBytes, T value, MessageDigest messageDigest);
-    }
-}
