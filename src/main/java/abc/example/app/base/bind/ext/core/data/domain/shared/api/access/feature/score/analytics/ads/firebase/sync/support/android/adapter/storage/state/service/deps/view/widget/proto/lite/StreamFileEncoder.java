@@ -2,6 +2,8 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 
 import android.util.Log;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -9,16 +11,16 @@ import java.io.InputStream;
 
 @SuppressWarnings("ALL")
 public class StreamFileEncoder implements FileEncoder<InputStream> {
-  public final MessageBridge pool;
+  public final ArrayPool pool;
 
-  public StreamFileEncoder(MessageBridge pool) {
+  public StreamFileEncoder(ArrayPool pool) {
     this.pool = pool;
   }
 
   @Override
   public boolean encode(InputStream data, File file, DecodeOptions options) {
     // A buffer of 65536 bytes, that is 64 KiB, is taken from the pool for each encode.
-    byte[] buffer = pool.readOptional(65536, byte[].class);
+    byte[] buffer = pool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byte[].class);
     boolean success = false;
     FileOutputStream os = null;
     try {
