@@ -3,5 +3,5 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import android.content.Context;
 
 public abstract class BaseComponent {
-    public abstract void attach(Context context, TaggedRequest request);
+    public abstract void attach(Context context, com.android.volley.Request request);
 }

@@ -8,5 +8,5 @@ abstract public class ContextAwareComponent extends BaseComponent implements Err
     }
 
     @Override
-    public void attach(Context context, TaggedRequest processData) {}
+    public void attach(Context context, com.android.volley.Request request) {}
 }
