@@ -9,18 +9,18 @@ public final class MediaConstants {
     public static final UUID UUID_TWO = new UUID(-1301668207276963122L, -6645017420763422227L);
     public static final UUID UUID_THREE = new UUID(-7348484286925749626L, -6083546864340672619L);
 
-    public static long usToMs(long j) {
+    public static long usToMs(long timeUs) {
         // The unset time marker is passed through unchanged.
-        if (j == -9223372036854775807L) {
+        if (timeUs == -9223372036854775807L) {
             return -9223372036854775807L;
         }
-        return j / 1000;
+        return timeUs / 1000;
     }
 
-    public static long msToUs(long j) {
-        if (j == -9223372036854775807L) {
+    public static long msToUs(long timeMs) {
+        if (timeMs == -9223372036854775807L) {
             return -9223372036854775807L;
         }
-        return j * 1000;
+        return timeMs * 1000;
     }
 }
