@@ -12,6 +12,7 @@ import java.util.List;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.signature.ObjectKey;
 import com.bumptech.glide.util.Util;
 
 public class GifFrameLoader {
@@ -77,7 +78,7 @@ public class GifFrameLoader {
     }
 
     public static Key createRandomSignature() {
-        return new RandomKey(Math.random());
+        return new ObjectKey(Math.random());
     }
 
     public Bitmap getFirstFrame() {
