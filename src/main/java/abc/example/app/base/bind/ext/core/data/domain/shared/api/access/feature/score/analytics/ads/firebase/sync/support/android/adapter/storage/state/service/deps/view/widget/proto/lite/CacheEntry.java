@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class CacheEntry2 {
+public final class CacheEntry {
 
   public long expiresAt;
   public String etag;
