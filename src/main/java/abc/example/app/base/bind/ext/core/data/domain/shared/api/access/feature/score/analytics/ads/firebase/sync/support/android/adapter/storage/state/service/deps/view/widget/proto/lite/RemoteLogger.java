@@ -17,7 +17,7 @@ public class RemoteLogger {
 
     public static int nextRandomInt() {
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 return ThreadLocalRandom.current().nextInt();
             }
             return getRandom().nextInt();
@@ -46,23 +46,23 @@ public class RemoteLogger {
         return initialized;
     }
 
-    public final void logSimpleEvent(int travelType, int integ, long duration) {
-        logEventWithError(travelType, integ, duration, null, null);
+    public final void logSimpleEvent(int eventCode, int eventSubcode, long duration) {
+        logEventWithError(eventCode, eventSubcode, duration, null, null);
     }
 
-    public final void logEventWithMessage(int travelType, int integ, long duration, String strId) {
-        logEventWithError(travelType, integ, duration, strId, null);
+    public final void logEventWithMessage(int eventCode, int eventSubcode, long duration, String detail) {
+        logEventWithError(eventCode, eventSubcode, duration, detail, null);
     }
 
-    public final void logEventWithError(int travelType, int integ, long duration, String strId, Exception e) {
+    public final void logEventWithError(int eventCode, int eventSubcode, long duration, String detail, Exception e) {
         try {
             initialized.block();
             if (enabled && logger != null) {
                 EventRecord.Builder builder = EventRecord.newBuilder();
                 builder.setPackageName(this.context.appContext.getPackageName());
                 builder.setDuration(duration);
-                if (strId != null) {
-                    builder.setDetail(strId);
+                if (detail != null) {
+                    builder.setDetail(detail);
                 }
                 if (e != null) {
                     StringWriter stackTrace = new StringWriter();
@@ -71,9 +71,9 @@ public class RemoteLogger {
                     builder.setExceptionClass(e.getClass().getName());
                 }
                 LogEventBuilder event = logger.newEvent(builder.build().toByteArray());
-                event.setEventCode(travelType);
-                if (integ != -1) {
-                    event.setEventSubcode(integ);
+                event.setEventCode(eventCode);
+                if (eventSubcode != -1) {
+                    event.setEventSubcode(eventSubcode);
                 }
                 event.send();
             }
