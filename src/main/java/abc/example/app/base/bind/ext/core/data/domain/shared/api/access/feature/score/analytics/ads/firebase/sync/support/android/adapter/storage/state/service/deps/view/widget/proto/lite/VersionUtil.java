@@ -4,6 +4,6 @@ import android.os.Build;
 
 public final class VersionUtil {
     public static boolean supportsTransactionTooLarge() {
-        return Build.VERSION.SDK_INT >= 15;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1;
     }
 }
