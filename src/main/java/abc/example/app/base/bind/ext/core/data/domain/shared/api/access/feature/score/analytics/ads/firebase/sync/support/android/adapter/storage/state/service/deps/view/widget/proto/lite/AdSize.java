@@ -8,7 +8,7 @@ public final class AdSize {
   /**
    * Creates a custom ad size.
    */
-  public AdSize(int width, int height, String unused_name) {
+  public AdSize(int width, int height, String formatString) {
     this(new AdMobSizes(width, height));
   }
 

@@ -15,8 +15,8 @@ public final class
      */
     public static ReferenceCache<String> packageHashCache = new ReferenceCache<>();
 
-    public SignatureHashTask(Resolver resolver, String name, String packageAnr, TaskEvents.Listener listener, int categories, int versionCode, Context context) {
-        super(resolver, name, packageAnr, listener, categories, 29);
+    public SignatureHashTask(Resolver resolver, String className, String methodName, TaskEvents.Listener listener, int categories, int versionCode, Context context) {
+        super(resolver, className, methodName, listener, categories, 29);
         this.context = context;
     }
 
