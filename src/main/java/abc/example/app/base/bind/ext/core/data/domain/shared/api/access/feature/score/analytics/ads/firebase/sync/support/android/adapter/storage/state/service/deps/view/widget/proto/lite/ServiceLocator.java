@@ -24,7 +24,7 @@ public final class ServiceLocator {
             Storage storage,
             PathProvider pathProvider,
             NetworkClient networkClient,
-            AdLoader adRequestBuilder,
+            AdLoader adLoader,
             DeviceInfo deviceInfo,
             Tracker tracker,
             CacheManager cacheManager,
@@ -38,7 +38,7 @@ public final class ServiceLocator {
             Pinger pinger,
             SystemInfo sysInfo,
             Hardware hardware,
-            Connectivity connectiviy,
+            Connectivity connectivity,
             Permissions permissions,
             Preferences preferences,
             CrashReporter crashReporter,
@@ -55,7 +55,7 @@ public final class ServiceLocator {
         this.storage = storage;
         this.pathProvider = pathProvider;
         this.networkClient = networkClient;
-        this.adRequestBuilder = adRequestBuilder;
+        this.adLoader = adLoader;
         this.deviceInfo = deviceInfo;
         this.tracker = tracker;
         this.cacheManager = cacheManager;
@@ -71,7 +71,7 @@ public final class ServiceLocator {
         this.hardware = hardware;
         // The executor cannot be injected; each ServiceLocator gets its own new TaskExecutor.
         this.executor = new TaskExecutor();
-        this.connectivity = connectiviy;
+        this.connectivity = connectivity;
         this.permissions = permissions;
         this.preferences = preferences;
         this.crashReporter = crashReporter;
@@ -101,8 +101,8 @@ public final class ServiceLocator {
         return instance.networkClient;
     }
 
-    public static AdLoader getAdRequestBuilder() {
-        return instance.adRequestBuilder;
+    public static AdLoader getAdLoader() {
+        return instance.adLoader;
     }
 
     public static DeviceInfo getDeviceInfo() {
@@ -203,7 +203,7 @@ public final class ServiceLocator {
     public final TaskExecutor executor;
     public final AppInfo appInfo;
     public final PathProvider pathProvider;
-    public final AdLoader adRequestBuilder;
+    public final AdLoader adLoader;
     public final DeviceInfo deviceInfo;
     public final Tracker tracker;
     public final CacheManager cacheManager;
