@@ -14,37 +14,37 @@ public final class StatusCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
         int statusCode = 0;
-        // j is the end position of this object's data, and the loop reads headers until it reaches
-        // j.
-        int j = ParcelReader.validateObjectHeader(parcel);
+        // end is the end position of this object's data, and the loop reads headers until it
+        // reaches end.
+        int end = ParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
-        String str = null;
-        while (parcel.dataPosition() < j) {
-            int k = ParcelReader.readHeader(parcel);
-            // Field 1 is the status code, 2 a string, 3 a pending intent and 1000 the version
-            // code. An absent field keeps 0 or null.
-            switch (ParcelReader.getFieldId(k)) {
+        String statusMessage = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            // Field 1 is the status code, 2 the status message, 3 a pending intent and 1000 the
+            // version code. An absent field keeps 0 or null.
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    statusCode = ParcelReader.readInt(parcel, k);
+                    statusCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    str = ParcelReader.createString(parcel, k);
+                    statusMessage = ParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    pendingIntent = ParcelReader.createParcelable(parcel, k, PendingIntent.CREATOR);
+                    pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 1000:
-                    versionCode = ParcelReader.readInt(parcel, k);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipUnknownField(parcel, k);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // Checks that reading stopped exactly at j.
-        ParcelReader.ensureAtEnd(parcel, j);
-        return new Status(versionCode, statusCode, str, pendingIntent);
+        // Checks that reading stopped exactly at end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new Status(versionCode, statusCode, statusMessage, pendingIntent);
     }
 
     @Override
