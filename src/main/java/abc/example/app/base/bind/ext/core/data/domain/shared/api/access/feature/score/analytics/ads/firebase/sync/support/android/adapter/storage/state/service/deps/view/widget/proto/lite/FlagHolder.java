@@ -6,7 +6,7 @@ public class FlagHolder {
     public final void setFlagHighBit(int flag) {
         // Always sets only bit 31 (Integer.MIN_VALUE); the flag argument does not change the
         // result.
-        this.flags |= -2147483648;
+        this.flags |= Integer.MIN_VALUE;
     }
 
     public final void setFlags(int f) {
@@ -14,7 +14,7 @@ public class FlagHolder {
     }
 
     public final boolean hasFlagHighBit() {
-        return hasFlags(-2147483648);
+        return hasFlags(Integer.MIN_VALUE);
     }
 
     public final boolean hasFlagOne() {

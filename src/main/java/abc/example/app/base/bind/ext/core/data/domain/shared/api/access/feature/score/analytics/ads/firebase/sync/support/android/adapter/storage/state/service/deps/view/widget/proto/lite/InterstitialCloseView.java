@@ -1,6 +1,8 @@
 package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature.score.analytics.ads.firebase.sync.support.android.adapter.storage.state.service.deps.view.widget.proto.lite;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -18,7 +20,7 @@ public final class InterstitialCloseView extends FrameLayout
         setOnClickListener(this);
         this.closeButton = new ImageButton(context);
         this.closeButton.setImageResource(android.R.drawable.btn_dialog);
-        this.closeButton.setBackgroundColor(0);
+        this.closeButton.setBackgroundColor(Color.TRANSPARENT);
         this.closeButton.setOnClickListener(this);
         ClientRegistry.getInstance();
         int left = DisplayUtil.dpToPx(context, params.paddingLeft);
@@ -35,7 +37,7 @@ public final class InterstitialCloseView extends FrameLayout
         int width = DisplayUtil.dpToPx(context, params.size + params.paddingLeft + params.paddingRight);
         ClientRegistry.getInstance();
         int height = DisplayUtil.dpToPx(context, params.size + params.paddingBottom);
-        LayoutParams buttonLayout = new LayoutParams(width, height, 17);
+        LayoutParams buttonLayout = new LayoutParams(width, height, Gravity.CENTER);
         addView(this.closeButton, buttonLayout);
     }
 
