@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 public final class zzgq {
     public long zzafq = Long.MAX_VALUE;
 
-    public zzgq sc(long subsampleOffsetUs) {
+    public zzgq copyWithSubsampleOffsetUs(long subsampleOffsetUs) {
         zzgq copy = new zzgq();
         copy.zzafq = subsampleOffsetUs;
         return copy;

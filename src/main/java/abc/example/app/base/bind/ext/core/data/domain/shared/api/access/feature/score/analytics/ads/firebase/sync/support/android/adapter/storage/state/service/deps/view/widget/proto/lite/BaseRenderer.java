@@ -176,7 +176,7 @@ public abstract class BaseRenderer implements RendererInterface, RendererHolder 
             long formatOffsetUs = format.zzafq;
             // Long.MAX_VALUE is left unshifted; adding the offset to it would overflow.
             if (formatOffsetUs != Long.MAX_VALUE) {
-                formatInput.format = format.sc(formatOffsetUs + this.streamOffset);
+                formatInput.format = format.copyWithSubsampleOffsetUs(formatOffsetUs + this.streamOffset);
             }
         }
         return result;
