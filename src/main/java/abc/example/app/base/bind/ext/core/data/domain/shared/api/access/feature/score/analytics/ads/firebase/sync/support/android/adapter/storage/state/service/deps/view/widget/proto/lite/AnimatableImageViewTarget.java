@@ -11,7 +11,7 @@ import android.widget.ImageView;
  * @param <Z> The type of resource that will be animated.
  */
 public abstract class AnimatableImageViewTarget<Z> extends ViewTarget<ImageView, Z>
-    implements Acceptor.Options {
+    implements Transition.ViewAdapter {
   public Animatable animatable;
 
   public AnimatableImageViewTarget(ImageView view) {
@@ -19,7 +19,7 @@ public abstract class AnimatableImageViewTarget<Z> extends ViewTarget<ImageView,
   }
 
   @Override
-  public void setResource(Z resource, Acceptor<? super Z> animation) {
+  public void setResource(Z resource, Transition<? super Z> animation) {
     if (animation == null || !animation.accept(resource, this)) {
       setResourceInternal(resource);
     } else {

@@ -285,7 +285,7 @@ public class GifFrameLoader {
         }
 
         @Override
-        public void accept(Bitmap resource, Acceptor<? super Bitmap> transition) {
+        public void accept(Bitmap resource, Transition<? super Bitmap> transition) {
             this.resource = resource;
             Message msg = handler.obtainMessage(FrameHandlerCallback.MSG_DELAY, this);
             handler.sendMessageAtTime(msg, displayTime);

@@ -25,5 +25,5 @@ public abstract class ViewTarget<V extends View, Z> {
     public void onStop() {
     }
 
-    public abstract void setResource(Z resource, Acceptor<? super Z> transition);
+    public abstract void setResource(Z resource, Transition<? super Z> transition);
 }

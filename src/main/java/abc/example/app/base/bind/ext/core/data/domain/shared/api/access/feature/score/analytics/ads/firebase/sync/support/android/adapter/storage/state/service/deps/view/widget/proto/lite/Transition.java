@@ -3,24 +3,22 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 /**
  * @param <R> The type of resource that will be checked.
  */
-public interface Acceptor<R> {
+public interface Transition<R> {
 
     /**
-     * Options passed to {@link #accept(Object, AcceptorOptions)}.
+     * Options passed to {@link #accept(Object, ViewAdapter)}.
      */
-    interface AcceptorOptions{
-    }
-    interface Options extends AcceptorOptions {
+    interface ViewAdapter{
     }
 
     /**
      * @param result The result to check.
      * @param options The options for the check.
      */
-    default boolean accept (R result, AcceptorOptions options) {
+    default boolean accept (R result, ViewAdapter options) {
         return false;
     }
-    default boolean shouldSkip(Object monitor, AcceptorOptions options) {
+    default boolean shouldSkip(Object monitor, ViewAdapter options) {
         return false;
     }
 }
