@@ -11,10 +11,10 @@ public class EncoderRegistry {
      * so registration order decides between overlapping entries. Returns null when nothing
      * matches.
      */
-    public synchronized <T> FileEncoder<T> getEncoder(Class<T> dataClass) {
+    public synchronized <T> Encoder<T> getEncoder(Class<T> dataClass) {
         for (Registration<?> reg : registrations) {
             if (reg.handles(dataClass)) {
-                return (FileEncoder<T>) reg.encoder;
+                return (Encoder<T>) reg.encoder;
             }
         }
         return null;
@@ -24,15 +24,15 @@ public class EncoderRegistry {
      * Appends and never replaces, so registering a class a second time does not override the
      * earlier encoder.
      */
-    public synchronized <T> void register(Class<T> modelClass, FileEncoder<T> encoder) {
+    public synchronized <T> void register(Class<T> modelClass, Encoder<T> encoder) {
         registrations.add(new Registration<T>(modelClass, encoder));
     }
 
     private static final class Registration<T> {
-        public final FileEncoder<T> encoder;
+        public final Encoder<T> encoder;
         public final Class<T> modelClass;
 
-        public Registration(Class<T> modelClass, FileEncoder<T> encoder) {
+        public Registration(Class<T> modelClass, Encoder<T> encoder) {
             this.modelClass = modelClass;
             this.encoder = encoder;
         }

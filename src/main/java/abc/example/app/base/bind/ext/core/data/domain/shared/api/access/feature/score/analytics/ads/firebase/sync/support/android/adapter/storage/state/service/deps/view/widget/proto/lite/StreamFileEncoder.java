@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 @SuppressWarnings("ALL")
-public class StreamFileEncoder implements FileEncoder<InputStream> {
+public class StreamFileEncoder implements Encoder<InputStream> {
   public final ArrayPool pool;
 
   public StreamFileEncoder(ArrayPool pool) {
