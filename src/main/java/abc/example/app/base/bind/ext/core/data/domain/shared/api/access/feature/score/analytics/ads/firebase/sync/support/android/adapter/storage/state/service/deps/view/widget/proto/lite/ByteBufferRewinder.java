@@ -4,9 +4,9 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 /**
- * A Fetcher that wraps a ByteBuffer
+ * A DataRewinder that wraps a ByteBuffer
  */
-public class ByteBufferRewinder implements Fetcher<ByteBuffer> {
+public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
   public final ByteBuffer buffer;
 
   public ByteBufferRewinder(ByteBuffer data) {
@@ -27,10 +27,10 @@ public class ByteBufferRewinder implements Fetcher<ByteBuffer> {
   /**
    * Factory for producing {@link ByteBufferRewinder}s from {@link java.nio.ByteBuffer}s.
    */
-  public static class RewinderFactory implements Fetcher.FetcherFactory<ByteBuffer> {
+  public static class RewinderFactory implements DataRewinder.Factory<ByteBuffer> {
 
     @Override
-    public Fetcher<ByteBuffer> create(ByteBuffer data) {
+    public DataRewinder<ByteBuffer> create(ByteBuffer data) {
       return new ByteBufferRewinder(data);
     }
 

@@ -3,26 +3,26 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 import java.io.IOException;
 
 /**
- * Gives access to data of a specific type.
+ * Rewinds and gives access to data of a specific type.
  *
  * @param <T> The type of data that will be loaded.
  */
-public interface Fetcher<T> {
+public interface DataRewinder<T> {
 
   T load() throws IOException;
 
   void release();
 
   /**
-   * A generator of fetchers for a given model.
+   * A generator of rewinders for a given model.
    *
-   * @param <T> The type of data the fetcher can load.
+   * @param <T> The type of data the rewinder can load.
    */
-  interface FetcherFactory<T> {
-    Fetcher<T> create(T model);
+  interface Factory<T> {
+    DataRewinder<T> create(T model);
 
     /**
-     * Returns the type of data that created fetchers handle.
+     * Returns the type of data that created rewinders handle.
      */
     Class<T> getDataClass();
   }
