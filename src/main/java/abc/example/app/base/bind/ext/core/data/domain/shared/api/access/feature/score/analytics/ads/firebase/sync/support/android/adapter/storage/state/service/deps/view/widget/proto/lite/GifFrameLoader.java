@@ -12,6 +12,8 @@ import java.util.List;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.Util;
 
 public class GifFrameLoader {
     public final RequestManager requestManager;
@@ -21,7 +23,7 @@ public class GifFrameLoader {
     public final FrameReader frameReader;
 
     public RequestBuilder<Bitmap> requestBuilder;
-    public ResourceTransformer2<Bitmap> transformation;
+    public ResourceTransformer<Bitmap> transformation;
     public Bitmap firstFrame;
 
     public boolean isRunning;
@@ -34,7 +36,7 @@ public class GifFrameLoader {
     public FrameStartListener startListener;
 
     public GifFrameLoader(ImageLoader imageLoader, FrameReader frameReader, int width, int height,
-                   ResourceTransformer2<Bitmap> transformation, Bitmap firstFrame) {
+                   ResourceTransformer<Bitmap> transformation, Bitmap firstFrame) {
         this(
                 imageLoader.getBitmapPool(),
                 ImageLoader.get(imageLoader.getContext()),
@@ -51,7 +53,7 @@ public class GifFrameLoader {
                    FrameReader frameReader,
                    Handler handler,
                    RequestBuilder<Bitmap> requestBuilder,
-                   ResourceTransformer2<Bitmap> transformation,
+                   ResourceTransformer<Bitmap> transformation,
                    Bitmap firstFrame) {
         this.requestManager = requestManager;
         if (handler == null) {
@@ -76,14 +78,14 @@ public class GifFrameLoader {
     }
 
     public static Key createRandomSignature() {
-        return new RandomKey(Math.random());
+        return new ObjectKey(Math.random());
     }
 
     public Bitmap getFirstFrame() {
         return firstFrame;
     }
 
-    public void setFrameTransformation(ResourceTransformer2<Bitmap> transformation, Bitmap firstFrame) {
+    public void setFrameTransformation(ResourceTransformer<Bitmap> transformation, Bitmap firstFrame) {
         this.transformation = Preconditions.checkNotNull(transformation);
         this.firstFrame = Preconditions.checkNotNull(firstFrame);
         requestBuilder = requestBuilder.apply(new RequestOptions().transform(transformation));
@@ -91,7 +93,7 @@ public class GifFrameLoader {
 
     public final int getBitmapByteSize() {
         Bitmap bitmap = getCurrentFrame();
-        return BitmapUtil.getBitmapByteSize(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
+        return Util.getBitmapByteSize(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
     }
 
     /**
@@ -283,7 +285,7 @@ public class GifFrameLoader {
         }
 
         @Override
-        public void accept(Bitmap resource, Acceptor<? super Bitmap> transition) {
+        public void accept(Bitmap resource, Transition<? super Bitmap> transition) {
             this.resource = resource;
             Message msg = handler.obtainMessage(FrameHandlerCallback.MSG_DELAY, this);
             handler.sendMessageAtTime(msg, displayTime);

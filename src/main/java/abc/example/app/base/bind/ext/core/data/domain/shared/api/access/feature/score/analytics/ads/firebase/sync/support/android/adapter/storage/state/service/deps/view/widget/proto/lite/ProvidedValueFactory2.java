@@ -3,7 +3,7 @@ package abc.example.app.base.bind.ext.core.data.domain.shared.api.access.feature
 /**
  * Stateless, so the single shared INSTANCE can serve every get() call.
  */
-public final class ProvidedValueFactory2 implements InstanceFactory {
+public final class ProvidedValueFactory2 implements Factory {
     public static final ProvidedValueFactory2 INSTANCE = new ProvidedValueFactory2();
 
     public static ProvidedValueFactory2 getInstance() {
@@ -13,7 +13,7 @@ public final class ProvidedValueFactory2 implements InstanceFactory {
     public static ProvidedValue provideValue() {
         ProvidedValue value = ProvidedValues.VALUE;
         // Stops a null VALUE from being returned to callers that expect a non-null value.
-        NullChecks.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
 
